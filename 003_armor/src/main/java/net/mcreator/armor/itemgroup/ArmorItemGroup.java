@@ -1,0 +1,38 @@
+package net.mcreator.armor.itemgroup;
+
+import net.mcreator.armor.ArmorModElements;
+import net.mcreator.armor.item.ARMADURADEOBSIANItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Defines the creative tab that every armor item in this mod is placed in.
+ */
+@ArmorModElements.ModElement.Tag
+public class ArmorItemGroup extends ArmorModElements.ModElement {
+	public static ItemGroup tab;
+
+	public ArmorItemGroup(ArmorModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab field is only assigned here, so items that reference it must be built after this
+		// method runs.
+		tab = new ItemGroup("tabarmor") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ARMADURADEOBSIANItem.helmet, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

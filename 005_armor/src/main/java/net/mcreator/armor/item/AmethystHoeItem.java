@@ -1,0 +1,57 @@
+package net.mcreator.armor.item;
+
+import net.mcreator.armor.ArmorModElements;
+import net.mcreator.armor.itemgroup.ToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amethyst hoe.
+ */
+@ArmorModElements.ModElement.Tag
+public class AmethystHoeItem extends ArmorModElements.ModElement {
+	@ObjectHolder("armor:amethyst_hoe")
+	public static final Item block = null;
+
+	public AmethystHoeItem(ArmorModElements instance) {
+		// The second argument is this element's sort order.
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 361 uses before breaking, shared with the other amethyst tools.
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// Damage bonus; the hoe constructor takes only an attack speed.
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 3.
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, -3, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("amethyst_hoe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.armor.item;
+
+import net.mcreator.armor.ArmorModElements;
+import net.mcreator.armor.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sapphire sword in the weapons tab rather than the tools tab used by the other
+ * sapphire items.
+ */
+@ArmorModElements.ModElement.Tag
+public class SapphireSwordItem extends ArmorModElements.ModElement {
+	/**
+	 * Forge fills this field once the item with this registry name exists; it stays null before
+	 * registration.
+	 */
+	@ObjectHolder("armor:sapphire_sword")
+	public static final Item block = null;
+
+	public SapphireSwordItem(ArmorModElements instance) {
+		super(instance, 255);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes damage 3 as an int on top of the tier damage of 9, with speed modifier -3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("sapphire_sword"));
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.armor.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.armor.init.ArmorModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class TopazOreFeature extends OreFeature {
+
+    public static TopazOreFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Builds the feature and fills all three static holders; placedFeature() returns null until
+     * this has run once.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new TopazOreFeature();
+        // Vein size 6 of TOPAZ_ORE's default state, placed only where the rule test below matches.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("armor:topaz_ore", FEATURE, new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE,
+                ((Block) ArmorModBlocks.TOPAZ_ORE.get()).m_49966_(), 6));
+        // Six attempts per chunk, spread inside the chunk, between heights 1 and 50, then filtered
+        // by biome.
+        PLACED_FEATURE = PlacementUtils.m_206509_("armor:topaz_ore", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+                        HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(50)),
+                        BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    /**
+     * Placement is limited to the dimensions in this set.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public TopazOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Returning false places nothing, so other dimensions never get this ore.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+
+    /**
+     * Mod-bus subscriber, so init runs at common setup and registers the rule type.
+     */
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class TopazOreFeatureRuleTest extends RuleTest {
+
+        static final TopazOreFeatureRuleTest INSTANCE = new TopazOreFeatureRuleTest();
+        private static final Codec<TopazOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+
+        private static final RuleTestType<TopazOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+        @SubscribeEvent
+        public static void init(FMLCommonSetupEvent event) {
+            // Key differs from the ruby one, since two rule types cannot share a registry name.
+            Registry.m_122965_(Registry.f_122861_, new ResourceLocation("armor:topaz_ore_match"), CUSTOM_MATCH);
+        }
+
+        private List<Block> base_blocks = null;
+
+        @Override
+        public boolean m_7715_(BlockState blockAt, Random random) {
+            // Filled lazily on first test, so the block list is read only once world generation
+            // calls this.
+            if (base_blocks == null) {
+                base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
+            }
+            // Only the two listed base blocks are replaced; any other block state fails the test.
+            return base_blocks.contains(blockAt.m_60734_());
+        }
+
+        @Override
+        protected RuleTestType<?> m_7319_() {
+            return CUSTOM_MATCH;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package net.mcreator.armor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AetheriniteShovelItem extends ShovelItem {
+	public AetheriniteShovelItem() {
+		// Same tier as the pickaxe, including the 4.5 bonus and the empty repair ingredient.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// Empty ingredient, so no item can repair this tool.
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -2.5f, new Item.Properties());
+	}
+}
