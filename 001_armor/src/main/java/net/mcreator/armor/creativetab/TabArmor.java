@@ -1,6 +1,6 @@
 package net.mcreator.armor.creativetab;
 
-import net.mcreator.armor.ElementsArmor;
+import net.mcreator.armor.ElementsArmorMod;
 import net.mcreator.armor.item.ItemIronArmor;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -10,9 +10,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the creative tab that all armor items in this mod are placed in.
  */
-@ElementsArmor.ModElement.Tag public class TabArmor extends ElementsArmor.ModElement {
+@ElementsArmorMod.ModElement.Tag public class TabArmor extends ElementsArmorMod.ModElement {
 	public static CreativeTabs tab;
-	public TabArmor(ElementsArmor instance) {
+	public TabArmor(ElementsArmorMod instance) {
 		// Passes the same sort order as ItemIronArmor, whose helmet this tab uses as its icon.
 		super(instance, 1);
 	}

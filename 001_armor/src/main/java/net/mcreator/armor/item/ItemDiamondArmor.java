@@ -1,6 +1,6 @@
 package net.mcreator.armor.item;
 
-import net.mcreator.armor.ElementsArmor;
+import net.mcreator.armor.ElementsArmorMod;
 import net.mcreator.armor.creativetab.TabArmor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsArmor.ModElement.Tag
-public class ItemDiamondArmor extends ElementsArmor.ModElement {
+@ElementsArmorMod.ModElement.Tag
+public class ItemDiamondArmor extends ElementsArmorMod.ModElement {
 
     /**
      * These fields are final and null in source; Forge fills them by reflection after
@@ -34,7 +34,7 @@ public class ItemDiamondArmor extends ElementsArmor.ModElement {
     @GameRegistry.ObjectHolder("armor:diamondarmorboots")
     public static final Item boots = null;
 
-    public ItemDiamondArmor(ElementsArmor instance) {
+    public ItemDiamondArmor(ElementsArmorMod instance) {
         // Sort order 7 places this element after gold (6) and iron (1).
         super(instance, 7);
     }

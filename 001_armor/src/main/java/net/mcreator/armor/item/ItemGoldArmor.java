@@ -1,6 +1,6 @@
 package net.mcreator.armor.item;
 
-import net.mcreator.armor.ElementsArmor;
+import net.mcreator.armor.ElementsArmorMod;
 import net.mcreator.armor.creativetab.TabArmor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsArmor.ModElement.Tag
-public class ItemGoldArmor extends ElementsArmor.ModElement {
+@ElementsArmorMod.ModElement.Tag
+public class ItemGoldArmor extends ElementsArmorMod.ModElement {
 
 	/**
 	 * Forge fills these final fields by reflection once the matching registry name is registered;
@@ -34,7 +34,7 @@ public class ItemGoldArmor extends ElementsArmor.ModElement {
 	@GameRegistry.ObjectHolder("armor:goldarmorboots")
 	public static final Item boots = null;
 
-	public ItemGoldArmor(ElementsArmor instance) {
+	public ItemGoldArmor(ElementsArmorMod instance) {
 		// Sort order 6 places this element between iron (1) and diamond (7).
 		super(instance, 6);
 	}

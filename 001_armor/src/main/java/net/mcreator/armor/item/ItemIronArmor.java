@@ -1,6 +1,6 @@
 package net.mcreator.armor.item;
 
-import net.mcreator.armor.ElementsArmor;
+import net.mcreator.armor.ElementsArmorMod;
 import net.mcreator.armor.creativetab.TabArmor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsArmor.ModElement.Tag
-public class ItemIronArmor extends ElementsArmor.ModElement {
+@ElementsArmorMod.ModElement.Tag
+public class ItemIronArmor extends ElementsArmorMod.ModElement {
 
 	/**
 	 * Filled by Forge after registration; TabArmor reads the helmet here for its icon, so renaming
@@ -34,9 +34,9 @@ public class ItemIronArmor extends ElementsArmor.ModElement {
 	@GameRegistry.ObjectHolder("armor:ironarmorboots")
 	public static final Item boots = null;
 
-	public ItemIronArmor(ElementsArmor instance) {
+	public ItemIronArmor(ElementsArmorMod instance) {
 		// Sort order 1 matches TabArmor, so the relative order between the two rests on how
-		// ElementsArmor orders equal values.
+		// ElementsArmorMod orders equal values.
 		super(instance, 1);
 	}
 
