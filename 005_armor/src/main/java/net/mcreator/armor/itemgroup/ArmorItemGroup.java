@@ -1,12 +1,15 @@
 package net.mcreator.armor.itemgroup;
 
 import net.mcreator.armor.ArmorModElements;
+import net.mcreator.armor.item.ARMADURADEOBSIANItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Defines the creative tab that every armor item in this mod is placed in.
+ */
 @ArmorModElements.ModElement.Tag
 public class ArmorItemGroup extends ArmorModElements.ModElement {
 	/**
@@ -20,12 +23,14 @@ public class ArmorItemGroup extends ArmorModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// The tab field is only assigned here, so items that reference it must be built after this
+		// method runs.
 		tab = new ItemGroup("tabarmor") {
 			// Present only on the client, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151163_ad, (int) (1));
+				return new ItemStack(ARMADURADEOBSIANItem.helmet, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,25 @@
+package net.mcreator.armor.item;
+
+import net.mcreator.armor.ArmorModElements;
+import net.mcreator.armor.itemgroup.OresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cooper ingot, the repair material of the cooper and the citrin armor. Its sort id
+ * lies in the free numbers just before its set's tools, as the titan and topaz ores do.
+ */
+@ArmorModElements.ModElement.Tag
+public class CooperIngotItem extends ArmorModElements.ModElement {
+	@ObjectHolder("armor:cooper_ingot")
+	public static final Item block = null;
+
+	public CooperIngotItem(ArmorModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OresItemGroup.tab)).setRegistryName("cooper_ingot"));
+	}
+}

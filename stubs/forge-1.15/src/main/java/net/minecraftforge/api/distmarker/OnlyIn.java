@@ -1,0 +1,6 @@
+// Stand-in of the game (Forge 1.15), written from the mod's calls: not the game's code.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
