@@ -1,0 +1,15 @@
+// Stand-in for the game (Forge SRG API): where and with what a feature is being placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, Random random, BlockPos origin, FC config) {
+	/** level */
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}
