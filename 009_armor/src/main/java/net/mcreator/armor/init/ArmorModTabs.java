@@ -16,12 +16,16 @@ public class ArmorModTabs {
 	/**
 	 * Tab registry declared with the same namespace; no tabs are added to it here, so items only
 	 * appear in existing vanilla tabs.
+	 * Declared but given no entries in the code shown here. Tab contents come only from the
+	 * listener below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "armor_");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "armor");
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by reference, which works because they are shared constants; each
 		// branch fills exactly one tab.
+		// The event fires once per tab, so this check limits the additions to the single tab
+		// f_256797_. The comparison is by reference against the tab key constant.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() is valid here because tab contents are built after all registries are filled.
 			tabData.m_246326_(ArmorModItems.AETHERINITE_SWORD.get());
@@ -29,6 +33,33 @@ public class ArmorModTabs {
 			tabData.m_246326_(ArmorModItems.AETHERINITE_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(ArmorModItems.AETHERINITE_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(ArmorModItems.AETHERINITE_ARMOR_BOOTS.get());
+			// Items appear in the tab in call order: material by material, each as helmet,
+			// chestplate, leggings, boots. get() is safe here because tab contents are built after
+			// item registration.
+			tabData.m_246326_(ArmorModItems.COAL_ARMOR_ARMOR_HELMET.get());
+			tabData.m_246326_(ArmorModItems.COAL_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(ArmorModItems.COAL_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(ArmorModItems.COAL_ARMOR_ARMOR_BOOTS.get());
+			tabData.m_246326_(ArmorModItems.LAPIS_ARMOR_ARMOR_HELMET.get());
+			tabData.m_246326_(ArmorModItems.LAPIS_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(ArmorModItems.LAPIS_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(ArmorModItems.LAPIS_ARMOR_ARMOR_BOOTS.get());
+			tabData.m_246326_(ArmorModItems.REDSTONE_ARMOR_ARMOR_HELMET.get());
+			tabData.m_246326_(ArmorModItems.REDSTONE_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(ArmorModItems.REDSTONE_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(ArmorModItems.REDSTONE_ARMOR_ARMOR_BOOTS.get());
+			tabData.m_246326_(ArmorModItems.EMERALD_ARMOR_ARMOR_HELMET.get());
+			tabData.m_246326_(ArmorModItems.EMERALD_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(ArmorModItems.EMERALD_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(ArmorModItems.EMERALD_ARMOR_ARMOR_BOOTS.get());
+			tabData.m_246326_(ArmorModItems.COPPER_ARMOR_ARMOR_HELMET.get());
+			tabData.m_246326_(ArmorModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(ArmorModItems.COPPER_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(ArmorModItems.COPPER_ARMOR_ARMOR_BOOTS.get());
+			tabData.m_246326_(ArmorModItems.QUARTZ_ARMOR_ARMOR_HELMET.get());
+			tabData.m_246326_(ArmorModItems.QUARTZ_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(ArmorModItems.QUARTZ_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(ArmorModItems.QUARTZ_ARMOR_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(ArmorModItems.ENDERITENUGGET.get());
 			tabData.m_246326_(ArmorModItems.ENDERITE_INGOT.get());

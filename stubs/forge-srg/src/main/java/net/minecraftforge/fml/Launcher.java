@@ -21,12 +21,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -36,6 +40,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -44,9 +49,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -62,8 +68,8 @@ public class Launcher {
 	/** Where the mod's classes are looked for on the class path. */
 	private static final String MOD_PACKAGE = "net/mcreator/armor";
 	/** The biomes the stand-in game knows, and the dimension each one's level is of. */
-	private static final Map<ResourceLocation, ResourceKey<Level>> BIOMES = Map.of(new ResourceLocation("plains"), Level.f_46428_,
-			new ResourceLocation("nether_wastes"), Level.f_46429_);
+	private static final List<Map.Entry<ResourceKey<Level>, ResourceLocation>> BIOMES = List.of(Map.entry(Level.f_46428_, new ResourceLocation("plains")),
+			Map.entry(Level.f_46429_, new ResourceLocation("nether_wastes")));
 	private static Launcher loaded;
 	static {
 		// The event bus logs through log4j's API; its simple logger writes to the console.
@@ -75,6 +81,8 @@ public class Launcher {
 	private final IEventBus modBus = BusBuilder.builder().build();
 	private final Registry<CreativeModeTab> creativeModeTabs = new Registry<>(Registries.f_279569_);
 	private final Map<ResourceKey<Level>, Biome> biomes = new LinkedHashMap<>();
+	private final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
+	private Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = Map.of();
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT).print(System.out);
@@ -108,8 +116,13 @@ public class Launcher {
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, creativeModeTabs))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			layerDefinitions = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getDefinitions();
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
+			tabContents.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		// The server loads its biomes, and mods add their features to them.
-		BIOMES.forEach((name, dimension) -> biomes.put(dimension, new Biome(name, MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name)).getGeneration())));
+		for (Map.Entry<ResourceKey<Level>, ResourceLocation> biome : BIOMES)
+			biomes.put(biome.getKey(), new Biome(biome.getValue(), MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getValue())).getGeneration()));
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
@@ -165,6 +178,16 @@ public class Launcher {
 		return ForgeRegistries.ITEMS.entries().values().stream().filter(item -> item.getTab() == tab).toList();
 	}
 
+	/** The items mods added to one of the game's tabs, in the order they added them. */
+	public List<Item> tabItems(ResourceKey<CreativeModeTab> tab) {
+		return tabContents.get(tab);
+	}
+
+	/** The model layers bound on the client; none on a server. */
+	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
+		return layerDefinitions;
+	}
+
 	public void print(PrintStream out) {
 		out.println("Mod " + modId + " loaded, running as " + dist);
 		out.println("Blocks:");
@@ -177,10 +200,17 @@ public class Launcher {
 			if (id.namespace().equals(modId))
 				out.println("  " + id + "  " + describe(item));
 		});
-		out.println("Features: " + ForgeRegistries.FEATURES.entries().keySet());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			out.println("Tab " + tab.getLabel() + " (icon " + name(tab.m_6976_().getItem()) + "): " + names(tabItems(tab)));
-		for (ResourceKey<Level> dimension : biomes.keySet()) {
+		tabContents.forEach((tab, items) -> {
+			if (!items.isEmpty())
+				out.println("Tab " + tab.location() + ": " + names(items));
+		});
+		if (!layerDefinitions.isEmpty())
+			out.println("Model layers: " + layerDefinitions.keySet());
+		if (!ForgeRegistries.FEATURES.entries().isEmpty())
+			out.println("Features: " + ForgeRegistries.FEATURES.entries().keySet());
+		for (ResourceKey<Level> dimension : ForgeRegistries.FEATURES.entries().isEmpty() ? List.<ResourceKey<Level>>of() : biomes.keySet()) {
 			ServerLevel level = newLevel(dimension, 0);
 			level.decorateChunk(0, 0);
 			Map<String, Long> placed = level.blocks().values().stream().collect(Collectors.groupingBy(state -> name(state.m_60734_().m_5456_()), Collectors.counting()));

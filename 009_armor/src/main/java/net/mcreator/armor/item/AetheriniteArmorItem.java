@@ -1,0 +1,111 @@
+package net.mcreator.armor.item;
+
+import net.mcreator.armor.init.ArmorModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Shared base for the four aetherinite armor pieces; each subclass only fixes its slot and texture.
+ * No other folder has aetherinite armor: durability, defense and sound are those of 008's
+ * TopazArmorItem, which these pieces are written like; enchantability 14 and the nethend repair item
+ * are those of the aetherinite axe's tier.
+ */
+public abstract class AetheriniteArmorItem extends ArmorItem {
+
+    public AetheriniteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+
+            @Override
+            public int m_7366_(EquipmentSlot slot) {
+                return new int [] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
+            }
+
+            @Override
+            public int m_7365_(EquipmentSlot slot) {
+                return new int [] { 4, 12, 10, 4 }[slot.m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 14;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_43927_(new ItemStack(ArmorModItems.NETHEND.get()));
+            }
+
+            @Override
+            public String m_6082_() {
+                return "aetherinite_armor";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 0;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends AetheriniteArmorItem {
+
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/aetherinite_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends AetheriniteArmorItem {
+
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/aetherinite_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends AetheriniteArmorItem {
+
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/aetherinite_layer_2.png";
+        }
+    }
+
+    public static class Boots extends AetheriniteArmorItem {
+
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/aetherinite_layer_1.png";
+        }
+    }
+}

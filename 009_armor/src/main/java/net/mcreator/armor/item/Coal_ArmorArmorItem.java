@@ -1,0 +1,109 @@
+package net.mcreator.armor.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Shared base for the four coal armor pieces; each subclass only fixes its slot and texture.
+ * Numbers from 004's ItemV2CoalArmor: durability factor 15, defense {2, 6, 5, 2}, enchantability
+ * 9, an empty sound id and no toughness. That material names no repair item, so none repairs this.
+ */
+public abstract class Coal_ArmorArmorItem extends ArmorItem {
+
+    public Coal_ArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+
+            @Override
+            public int m_7366_(EquipmentSlot slot) {
+                return new int [] { 13, 15, 16, 11 }[slot.m_20749_()] * 15;
+            }
+
+            @Override
+            public int m_7365_(EquipmentSlot slot) {
+                return new int [] { 2, 6, 5, 2 }[slot.m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 9;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_151265_();
+            }
+
+            @Override
+            public String m_6082_() {
+                return "coal_armor_armor";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 0;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends Coal_ArmorArmorItem {
+
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/coal_armor_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends Coal_ArmorArmorItem {
+
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/coal_armor_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends Coal_ArmorArmorItem {
+
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/coal_armor_layer_2.png";
+        }
+    }
+
+    public static class Boots extends Coal_ArmorArmorItem {
+
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/coal_armor_layer_1.png";
+        }
+    }
+}

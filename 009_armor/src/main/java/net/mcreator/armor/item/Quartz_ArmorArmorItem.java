@@ -1,0 +1,109 @@
+package net.mcreator.armor.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Shared base for the four quartz armor pieces; each subclass only fixes its slot and texture.
+ * No other folder holds quartz armor numbers, so these are the plainest choice: the numbers of 008's
+ * TopazArmorItem, which these pieces are written like, and no repair item.
+ */
+public abstract class Quartz_ArmorArmorItem extends ArmorItem {
+
+    public Quartz_ArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+
+            @Override
+            public int m_7366_(EquipmentSlot slot) {
+                return new int [] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
+            }
+
+            @Override
+            public int m_7365_(EquipmentSlot slot) {
+                return new int [] { 4, 12, 10, 4 }[slot.m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 18;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_151265_();
+            }
+
+            @Override
+            public String m_6082_() {
+                return "quartz_armor_armor";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 0;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends Quartz_ArmorArmorItem {
+
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/quartz_armor_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends Quartz_ArmorArmorItem {
+
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/quartz_armor_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends Quartz_ArmorArmorItem {
+
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/quartz_armor_layer_2.png";
+        }
+    }
+
+    public static class Boots extends Quartz_ArmorArmorItem {
+
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties());
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "armor:textures/models/armor/quartz_armor_layer_1.png";
+        }
+    }
+}
