@@ -2,8 +2,12 @@ package net.mcreator.armor.init;
 
 import java.util.function.Function;
 
+import net.mcreator.armor.item.AmethystArmorItem;
+import net.mcreator.armor.item.BloodItem;
 import net.mcreator.armor.item.CamoItem;
 import net.mcreator.armor.item.CobbleItem;
+import net.mcreator.armor.item.CobblestoneArmorItem;
+import net.mcreator.armor.item.CopperArmorItem;
 import net.mcreator.armor.item.CopperSwordItem;
 import net.mcreator.armor.item.EchoshardswordItem;
 import net.mcreator.armor.item.EmeraldaxeItem;
@@ -28,6 +32,7 @@ import net.mcreator.armor.item.ShulkerswordItem;
 import net.mcreator.armor.item.TNTItem;
 import net.mcreator.armor.item.VolcanicrockswordItem;
 import net.mcreator.armor.item.WoodItem;
+import net.mcreator.armor.item.WoodenArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -104,6 +109,34 @@ public class ArmorModItems {
 	public static final DeferredItem<Item> CAMO_LEGGINGS = register("camo_leggings", CamoItem.Leggings::new);
 	public static final DeferredItem<Item> CAMO_BOOTS = register("camo_boots", CamoItem.Boots::new);
 	public static final DeferredItem<Item> ECHOSHARDSWORD = register("echoshardsword", EchoshardswordItem::new);
+	public static final DeferredItem<Item> BLOOD_HELMET = register("blood_helmet", BloodItem.Helmet::new);
+	public static final DeferredItem<Item> BLOOD_CHESTPLATE = register("blood_chestplate", BloodItem.Chestplate::new);
+	public static final DeferredItem<Item> BLOOD_LEGGINGS = register("blood_leggings", BloodItem.Leggings::new);
+	public static final DeferredItem<Item> BLOOD_BOOTS = register("blood_boots", BloodItem.Boots::new);
+	/**
+	 * Each get() is valid only after registration has run, so code must not call it while these
+	 * fields are being initialized.
+	 */
+	public static final DeferredItem<Item> COPPER_ARMOR_HELMET = REGISTRY.register("copper_armor_helmet", CopperArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COPPER_ARMOR_CHESTPLATE = REGISTRY.register("copper_armor_chestplate", CopperArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COPPER_ARMOR_LEGGINGS = REGISTRY.register("copper_armor_leggings", CopperArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COPPER_ARMOR_BOOTS = REGISTRY.register("copper_armor_boots", CopperArmorItem.Boots::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_HELMET = REGISTRY.register("amethyst_armor_helmet", AmethystArmorItem.Helmet::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_CHESTPLATE = REGISTRY.register("amethyst_armor_chestplate", AmethystArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_LEGGINGS = REGISTRY.register("amethyst_armor_leggings", AmethystArmorItem.Leggings::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_BOOTS = REGISTRY.register("amethyst_armor_boots", AmethystArmorItem.Boots::new);
+	public static final DeferredItem<Item> COBBLESTONE_ARMOR_HELMET = REGISTRY.register("cobblestone_armor_helmet", CobblestoneArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COBBLESTONE_ARMOR_CHESTPLATE = REGISTRY.register("cobblestone_armor_chestplate", CobblestoneArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COBBLESTONE_ARMOR_LEGGINGS = REGISTRY.register("cobblestone_armor_leggings", CobblestoneArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COBBLESTONE_ARMOR_BOOTS = REGISTRY.register("cobblestone_armor_boots", CobblestoneArmorItem.Boots::new);
+	/**
+	 * The bamboo set is built from the WoodenArmorItem classes, so renaming these ids does not
+	 * change the item's behaviour.
+	 */
+	public static final DeferredItem<Item> BAMBOO_ARMOR_HELMET = REGISTRY.register("bamboo_armor_helmet", WoodenArmorItem.Helmet::new);
+	public static final DeferredItem<Item> BAMBOO_ARMOR_CHESTPLATE = REGISTRY.register("bamboo_armor_chestplate", WoodenArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> BAMBOO_ARMOR_LEGGINGS = REGISTRY.register("bamboo_armor_leggings", WoodenArmorItem.Leggings::new);
+	public static final DeferredItem<Item> BAMBOO_ARMOR_BOOTS = REGISTRY.register("bamboo_armor_boots", WoodenArmorItem.Boots::new);
 
 	/**
 	 * A fresh Item.Properties object is made for every item, so settings changed by one item's

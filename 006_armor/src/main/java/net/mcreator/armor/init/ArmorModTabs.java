@@ -143,6 +143,24 @@ public class ArmorModTabs {
 			tabData.accept((ItemLike) ArmorModItems.CAMO_LEGGINGS.get());
 			tabData.accept((ItemLike) ArmorModItems.CAMO_BOOTS.get());
 			tabData.accept((ItemLike) ArmorModItems.ECHOSHARDSWORD.get());
+			// The order of accept calls is the order the items appear in the tab, grouped by set from
+			// helmet to boots.
+			tabData.accept(ArmorModItems.COPPER_ARMOR_HELMET.get());
+			tabData.accept(ArmorModItems.COPPER_ARMOR_CHESTPLATE.get());
+			tabData.accept(ArmorModItems.COPPER_ARMOR_LEGGINGS.get());
+			tabData.accept(ArmorModItems.COPPER_ARMOR_BOOTS.get());
+			tabData.accept(ArmorModItems.AMETHYST_ARMOR_HELMET.get());
+			tabData.accept(ArmorModItems.AMETHYST_ARMOR_CHESTPLATE.get());
+			tabData.accept(ArmorModItems.AMETHYST_ARMOR_LEGGINGS.get());
+			tabData.accept(ArmorModItems.AMETHYST_ARMOR_BOOTS.get());
+			tabData.accept(ArmorModItems.COBBLESTONE_ARMOR_HELMET.get());
+			tabData.accept(ArmorModItems.COBBLESTONE_ARMOR_CHESTPLATE.get());
+			tabData.accept(ArmorModItems.COBBLESTONE_ARMOR_LEGGINGS.get());
+			tabData.accept(ArmorModItems.COBBLESTONE_ARMOR_BOOTS.get());
+			tabData.accept(ArmorModItems.BAMBOO_ARMOR_HELMET.get());
+			tabData.accept(ArmorModItems.BAMBOO_ARMOR_CHESTPLATE.get());
+			tabData.accept(ArmorModItems.BAMBOO_ARMOR_LEGGINGS.get());
+			tabData.accept(ArmorModItems.BAMBOO_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			tabData.accept(((Block) ArmorModBlocks.INFUSER.get()).asItem());
 		}

@@ -1,0 +1,15 @@
+package net.mcreator.armor.client.gui;
+
+import net.mcreator.armor.world.inventory.InfuserguiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The client's screen for the infuser menu.
+ */
+public class InfuserguiScreen extends AbstractContainerScreen<InfuserguiMenu> {
+	public InfuserguiScreen(InfuserguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.armor.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.armor.procedures.FulllapisProcedure;
+import net.mcreator.armor.procedures.LapisBootsEventProcedure;
+import net.mcreator.armor.procedures.LapisHelmetEventProcedure;
+import net.mcreator.armor.procedures.LapisLeggingsEventProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * Abstract with a private constructor, so only the nested armor pieces can extend it.
+ */
+public abstract class LapisItem extends Item {
+	/**
+	 * Numbers from CamoItem, the closest set in this module, as no other folder has this one:
+	 * durability is the per-piece base times 8 (helmet 88, chestplate 128, leggings 120, boots
+	 * 104), defense 1/3/2/1 and enchantability 15. No equip sound is known, so equipping is silent.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(8,
+			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.BODY, 3), 15,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armor:lapis_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armor:lapis")));
+
+	private LapisItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends LapisItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			LapisHelmetEventProcedure.execute(world, entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends LapisItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			FulllapisProcedure.execute(world, entity, itemstack);
+		}
+	}
+
+	public static class Leggings extends LapisItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			LapisLeggingsEventProcedure.execute(world, entity, itemstack);
+		}
+	}
+
+	public static class Boots extends LapisItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			LapisBootsEventProcedure.execute(world, entity, itemstack);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.armor.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * Abstract with a private constructor, so only the nested armor pieces can extend it.
+ */
+public abstract class MagnetItem extends Item {
+	/**
+	 * Numbers from CamoItem, the closest set in this module, as no other folder has this one:
+	 * durability is the per-piece base times 8 (helmet 88, chestplate 128, leggings 120, boots
+	 * 104), defense 1/3/2/1 and enchantability 15. No equip sound is known, so equipping is silent.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(8,
+			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.BODY, 3), 15,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armor:magnet_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("armor:magnet")));
+
+	private MagnetItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Leggings extends MagnetItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.21 with NeoForge), which cannot be had here: only what the mod and its host call.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

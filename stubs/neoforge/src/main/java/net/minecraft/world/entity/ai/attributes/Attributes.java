@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.21 with NeoForge), which cannot be had here: only what the mod and its host call.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Attributes {
+	public static final Holder<Attribute> GRAVITY = register("gravity");
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed");
+
+	private static Holder<Attribute> register(String name) {
+		return BuiltInRegistries.ATTRIBUTE.register(ResourceLocation.parse(name), new Attribute());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.21 with NeoForge), which cannot be had here: only what the mod and its host call.
+package net.neoforged.fml.event;
+
+/**
+ * Marks the events posted on the mod event bus.
+ */
+public interface IModBusEvent {
+}
