@@ -14,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
@@ -96,14 +97,14 @@ public class Level implements LevelAccessor {
 			entity.tick();
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			BlockState state = blockEntity.getBlockState();
-			var ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (net.minecraft.world.level.block.entity.BlockEntityType) blockEntity.getType());
+			var ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType) blockEntity.getType());
 			if (ticker != null)
 				ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 		}
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		TNT
 	}
 
 	public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

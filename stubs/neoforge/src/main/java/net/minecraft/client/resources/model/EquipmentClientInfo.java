@@ -3,7 +3,7 @@ package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public static class Layer {

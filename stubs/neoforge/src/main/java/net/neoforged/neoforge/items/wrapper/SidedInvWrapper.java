@@ -32,12 +32,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		int index = containerSlot(slot);
-		return index < 0 ? ItemStack.EMPTY : inv.getItem(index);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = containerSlot(slot);
 		if (stack.isEmpty() || index < 0 || !inv.canPlaceItemThroughFace(index, stack, side) || !inv.canPlaceItem(index, stack))
