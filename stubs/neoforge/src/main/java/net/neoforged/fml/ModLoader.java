@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -71,7 +72,7 @@ public final class ModLoader {
 				subscribe(type, modBus);
 		}
 		// The game's own tabs come before the mods' ones.
-		ResourceKey<CreativeModeTab> firstTab = CreativeModeTabs.TOOLS_AND_UTILITIES;
+		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.all()))
 			modBus.post(new RegisterEvent(registry.key()));
 		modBus.post(new RegisterCapabilitiesEvent());
