@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ArmorMod {
 	public static final String MODID = "armor";
 
-	@SidedProxy(clientSide = "net.mcreator.armor.ClientProxyArmorMod")
+	@SidedProxy(clientSide = "net.mcreator.armor.ClientProxyArmorMod", serverSide = "net.mcreator.armor.ServerProxyArmorMod")
 	public static IProxyArmorMod proxy;
 
 	public final ElementsArmorMod elements = new ElementsArmorMod();

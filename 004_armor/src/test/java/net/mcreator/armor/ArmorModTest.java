@@ -30,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.relauncher.Side;
 import stub.forge112.Launcher;
 
 /** Loads the mod once, as the host's launcher does, and checks what it registered. */
@@ -38,7 +39,7 @@ class ArmorModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		game = Launcher.load(Thread.currentThread().getContextClassLoader());
+		game = Launcher.load(Thread.currentThread().getContextClassLoader(), Side.CLIENT);
 	}
 
 	static Item item(String name) {

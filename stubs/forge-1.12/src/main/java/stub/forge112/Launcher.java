@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod on a client as the game's loader does, and prints what a player sees.
+// Stand-in host: loads the mod on a client or a dedicated server as the game's loader does, and prints what a player sees.
 package stub.forge112;
 
 import java.lang.annotation.Annotation;
@@ -34,6 +34,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
@@ -56,8 +57,11 @@ public final class Launcher {
 		}
 	}
 
-	/** Loads the mod found through the loader: pre-init, items, object holders, models, init, post-init, server start. */
-	public static Game load(ClassLoader loader) throws Exception {
+	/**
+	 * Loads the mod found through the loader on the side given: pre-init, items, object holders,
+	 * models (on the client only), init, post-init, server start.
+	 */
+	public static Game load(ClassLoader loader, Side side) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable asmData = new ASMDataTable();
 		Class<?> modClass = null;
@@ -75,8 +79,11 @@ public final class Launcher {
 		Game game = new Game();
 		game.mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(game.mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide(), true, loader).getConstructor().newInstance());
+			if (field.isAnnotationPresent(SidedProxy.class)) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+				field.set(game.mod, Class.forName(proxyClass, true, loader).getConstructor().newInstance());
+			}
 		EventBus.dispatch(game.mod, Mod.EventHandler.class, new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(game));
 		for (Class<?> type : classes)
@@ -87,7 +94,8 @@ public final class Launcher {
 					fill(field, game.items.get(holder.value()));
 				}
 			}
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		EventBus.dispatch(game.mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		EventBus.dispatch(game.mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
 		EventBus.dispatch(game.mod, Mod.EventHandler.class, new FMLServerStartingEvent());
@@ -116,8 +124,11 @@ public final class Launcher {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
+	/** Loads as a client, or as a dedicated server when the first argument is "server". */
 	public static void main(String[] args) throws Exception {
-		Game game = load(Thread.currentThread().getContextClassLoader());
+		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+		Game game = load(Thread.currentThread().getContextClassLoader(), side);
+		System.out.println("side: " + side);
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
 		System.out.println(game.items.size() + " items:");
 		for (Item item : game.items.values())

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark (1.12.2) of the static field that gets the proxy of the side the game runs; only the client is modelled.
+// Stand-in for Forge's mark (1.12.2) of the static field that gets the proxy of the side the game runs, client or dedicated server.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -10,4 +10,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface SidedProxy {
 	String clientSide();
+
+	String serverSide();
 }
