@@ -24,8 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every armor item this mod adds under the "armor" namespace. Nothing here creates an item
- * until REGISTRY is attached to the mod event bus and the registry event fires.
+ * Holds every item this mod adds under the "armor" namespace: armor, tools, materials and the
+ * ore's block item. Nothing here creates an item until REGISTRY is attached to the mod event bus
+ * and the registry event fires.
  */
 public class ArmorModItems {
 	/**

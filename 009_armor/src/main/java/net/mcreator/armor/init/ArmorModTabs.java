@@ -15,16 +15,14 @@ import net.minecraftforge.registries.DeferredRegister;
 public class ArmorModTabs {
 	/**
 	 * Tab registry declared with the same namespace; no tabs are added to it here, so items only
-	 * appear in existing vanilla tabs.
-	 * Declared but given no entries in the code shown here. Tab contents come only from the
-	 * listener below.
+	 * appear in existing vanilla tabs, filled by the listener below.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "armor");
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by reference, which works because they are shared constants; each
 		// branch fills exactly one tab.
-		// The event fires once per tab, so this check limits the additions to the single tab
+		// The event fires once per tab, so this first check limits its additions to the tab
 		// f_256797_. The comparison is by reference against the tab key constant.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() is valid here because tab contents are built after all registries are filled.

@@ -20,17 +20,17 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class AetheriniteArmorItem extends ArmorItem {
 
-    public AetheriniteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+    public AetheriniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
 
             @Override
-            public int m_7366_(EquipmentSlot slot) {
-                return new int [] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
+            public int m_266425_(ArmorItem.Type type) {
+                return new int [] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 30;
             }
 
             @Override
-            public int m_7365_(EquipmentSlot slot) {
-                return new int [] { 4, 12, 10, 4 }[slot.m_20749_()];
+            public int m_7366_(ArmorItem.Type type) {
+                return new int [] { 4, 12, 10, 4 }[type.m_266308_().m_20749_()];
             }
 
             @Override
@@ -62,13 +62,13 @@ public abstract class AetheriniteArmorItem extends ArmorItem {
             public float m_6649_() {
                 return 0;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 
     public static class Helmet extends AetheriniteArmorItem {
 
         public Helmet() {
-            super(EquipmentSlot.HEAD, new Item.Properties());
+            super(ArmorItem.Type.HELMET, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -79,7 +79,7 @@ public abstract class AetheriniteArmorItem extends ArmorItem {
     public static class Chestplate extends AetheriniteArmorItem {
 
         public Chestplate() {
-            super(EquipmentSlot.CHEST, new Item.Properties());
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -90,7 +90,7 @@ public abstract class AetheriniteArmorItem extends ArmorItem {
     public static class Leggings extends AetheriniteArmorItem {
 
         public Leggings() {
-            super(EquipmentSlot.LEGS, new Item.Properties());
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -101,7 +101,7 @@ public abstract class AetheriniteArmorItem extends ArmorItem {
     public static class Boots extends AetheriniteArmorItem {
 
         public Boots() {
-            super(EquipmentSlot.FEET, new Item.Properties());
+            super(ArmorItem.Type.BOOTS, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -18,17 +18,17 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class Lapis_ArmorArmorItem extends ArmorItem {
 
-    public Lapis_ArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+    public Lapis_ArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
 
             @Override
-            public int m_7366_(EquipmentSlot slot) {
-                return new int [] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
+            public int m_266425_(ArmorItem.Type type) {
+                return new int [] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 30;
             }
 
             @Override
-            public int m_7365_(EquipmentSlot slot) {
-                return new int [] { 4, 12, 10, 4 }[slot.m_20749_()];
+            public int m_7366_(ArmorItem.Type type) {
+                return new int [] { 4, 12, 10, 4 }[type.m_266308_().m_20749_()];
             }
 
             @Override
@@ -60,13 +60,13 @@ public abstract class Lapis_ArmorArmorItem extends ArmorItem {
             public float m_6649_() {
                 return 0;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 
     public static class Helmet extends Lapis_ArmorArmorItem {
 
         public Helmet() {
-            super(EquipmentSlot.HEAD, new Item.Properties());
+            super(ArmorItem.Type.HELMET, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -77,7 +77,7 @@ public abstract class Lapis_ArmorArmorItem extends ArmorItem {
     public static class Chestplate extends Lapis_ArmorArmorItem {
 
         public Chestplate() {
-            super(EquipmentSlot.CHEST, new Item.Properties());
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -88,7 +88,7 @@ public abstract class Lapis_ArmorArmorItem extends ArmorItem {
     public static class Leggings extends Lapis_ArmorArmorItem {
 
         public Leggings() {
-            super(EquipmentSlot.LEGS, new Item.Properties());
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -99,7 +99,7 @@ public abstract class Lapis_ArmorArmorItem extends ArmorItem {
     public static class Boots extends Lapis_ArmorArmorItem {
 
         public Boots() {
-            super(EquipmentSlot.FEET, new Item.Properties());
+            super(ArmorItem.Type.BOOTS, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

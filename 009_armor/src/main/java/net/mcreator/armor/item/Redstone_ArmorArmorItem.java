@@ -19,17 +19,17 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class Redstone_ArmorArmorItem extends ArmorItem {
 
-    public Redstone_ArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+    public Redstone_ArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
 
             @Override
-            public int m_7366_(EquipmentSlot slot) {
-                return new int [] { 13, 15, 16, 11 }[slot.m_20749_()] * 21;
+            public int m_266425_(ArmorItem.Type type) {
+                return new int [] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 21;
             }
 
             @Override
-            public int m_7365_(EquipmentSlot slot) {
-                return new int [] { 2, 6, 6, 2 }[slot.m_20749_()];
+            public int m_7366_(ArmorItem.Type type) {
+                return new int [] { 2, 6, 6, 2 }[type.m_266308_().m_20749_()];
             }
 
             @Override
@@ -61,13 +61,13 @@ public abstract class Redstone_ArmorArmorItem extends ArmorItem {
             public float m_6649_() {
                 return 0;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 
     public static class Helmet extends Redstone_ArmorArmorItem {
 
         public Helmet() {
-            super(EquipmentSlot.HEAD, new Item.Properties());
+            super(ArmorItem.Type.HELMET, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -78,7 +78,7 @@ public abstract class Redstone_ArmorArmorItem extends ArmorItem {
     public static class Chestplate extends Redstone_ArmorArmorItem {
 
         public Chestplate() {
-            super(EquipmentSlot.CHEST, new Item.Properties());
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -89,7 +89,7 @@ public abstract class Redstone_ArmorArmorItem extends ArmorItem {
     public static class Leggings extends Redstone_ArmorArmorItem {
 
         public Leggings() {
-            super(EquipmentSlot.LEGS, new Item.Properties());
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -100,7 +100,7 @@ public abstract class Redstone_ArmorArmorItem extends ArmorItem {
     public static class Boots extends Redstone_ArmorArmorItem {
 
         public Boots() {
-            super(EquipmentSlot.FEET, new Item.Properties());
+            super(ArmorItem.Type.BOOTS, new Item.Properties());
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -1,4 +1,7 @@
-// Stand-in for the game (Forge SRG API): an armor material, its numbers given per slot.
+// Stand-in for the game (Forge SRG API): an armor material, its numbers given per slot (1.18.2)
+// or per armor type (1.20.1). The game declares its own generation's members abstract; as one
+// stand-in serves both generations, those four are defaults here that refuse to answer for a
+// material of the other generation.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,11 +9,25 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	/** durability for slot */
-	int m_7366_(EquipmentSlot slot);
+	/** 1.18.2: durability for slot */
+	default int m_7366_(EquipmentSlot slot) {
+		throw new UnsupportedOperationException("not a 1.18.2 material");
+	}
 
-	/** defense for slot */
-	int m_7365_(EquipmentSlot slot);
+	/** 1.18.2: defense for slot */
+	default int m_7365_(EquipmentSlot slot) {
+		throw new UnsupportedOperationException("not a 1.18.2 material");
+	}
+
+	/** 1.20.1: durability for type */
+	default int m_266425_(ArmorItem.Type type) {
+		throw new UnsupportedOperationException("not a 1.20.1 material");
+	}
+
+	/** 1.20.1: defense for type */
+	default int m_7366_(ArmorItem.Type type) {
+		throw new UnsupportedOperationException("not a 1.20.1 material");
+	}
 
 	/** enchantment value */
 	int m_6646_();
