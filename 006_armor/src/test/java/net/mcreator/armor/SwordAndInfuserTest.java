@@ -2,6 +2,7 @@ package net.mcreator.armor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -114,16 +115,25 @@ class SwordAndInfuserTest {
 	}
 
 	@Test
-	void usingThePlacedInfuserOpensItsMenuAndScreen() {
+	void usingThePlacedInfuserOpensTheClientsMenuFromTheSentPositionAndShiftClicksMoveStacks() {
 		InfuserBlockEntity infuser = placeInfuser(level);
+		infuser.setItem(0, new ItemStack(ArmorModItems.ICE, 40));
+		player.getInventory().setItem(0, new ItemStack(ArmorModItems.ICE, 64));
 		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS));
-		InfuserguiMenu menu = (InfuserguiMenu) player.containerMenu;
+		InfuserguiMenu menu = ((InfuserguiScreen) player.screen).getMenu();
+		assertNotSame(player.containerMenu, menu);
 		assertEquals(39, menu.slots.size());
 		assertSame(infuser, menu.slots.get(2).container);
 		assertFalse(menu.slots.get(2).mayPlace(new ItemStack(ArmorModItems.ICE)));
 		assertTrue(menu.slots.get(0).mayPlace(new ItemStack(ArmorModItems.ICE)));
-		assertSame(menu, ((InfuserguiScreen) player.screen).getMenu());
 		assertEquals("Infuser", player.screen.getTitle().getString());
+		// The hotbar's first slot, menu slot 30, fills slot 0 up to the cap, then slot 1, never slot 2.
+		assertEquals(64, menu.quickMoveStack(player, 30).getCount());
+		assertEquals(List.of("64 armor:ice", "40 armor:ice", "empty", "empty"),
+				List.of(infuser.getItem(0).toString(), infuser.getItem(1).toString(), infuser.getItem(2).toString(), player.getInventory().getItem(0).toString()));
+		// Slot 0 goes back into the inventory, hotbar last slot first.
+		menu.quickMoveStack(player, 0);
+		assertEquals(List.of("empty", "64 armor:ice"), List.of(infuser.getItem(0).toString(), player.getInventory().getItem(8).toString()));
 	}
 
 	@Test

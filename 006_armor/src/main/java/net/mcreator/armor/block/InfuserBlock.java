@@ -38,9 +38,10 @@ public class InfuserBlock extends Block implements EntityBlock {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// Only the server opens menus; the block entity is the menu's provider.
+		// Only the server opens menus; the block entity is the menu's provider, and the client
+		// gets the block's position to build its own menu from.
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider provider)
-			player.openMenu(provider);
+			player.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;
 	}
 }

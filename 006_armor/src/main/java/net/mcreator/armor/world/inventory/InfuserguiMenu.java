@@ -39,4 +39,21 @@ public class InfuserguiMenu extends AbstractContainerMenu {
 	public boolean stillValid(Player player) {
 		return container.stillValid(player);
 	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		// The infuser's slots empty into the inventory; the inventory fills only the input slots 0 and 1.
+		if (index < 3 ? !this.moveItemStackTo(stack, 3, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 2, false))
+			return ItemStack.EMPTY;
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return moved;
+	}
 }

@@ -16,4 +16,28 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
+
+	/**
+	 * How many of this stack the slot holds: the lower of the container's cap and the item's.
+	 */
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
+	}
 }

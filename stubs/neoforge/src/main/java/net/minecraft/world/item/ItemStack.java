@@ -55,6 +55,10 @@ public final class ItemStack {
 		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
 	}
 
+	public ItemStack copy() {
+		return copyWithCount(getCount());
+	}
+
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
 			return EMPTY;

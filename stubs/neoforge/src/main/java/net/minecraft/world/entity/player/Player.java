@@ -2,11 +2,16 @@
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -62,11 +67,34 @@ public class Player extends LivingEntity {
 			getItemBySlot(EquipmentSlot.MAINHAND).hurtEnemy(living, this);
 	}
 
+	/**
+	 * Opens the menu sending the client no data.
+	 */
 	public OptionalInt openMenu(@Nullable MenuProvider provider) {
+		return openMenu(provider, data -> {
+		});
+	}
+
+	/**
+	 * NeoForge: opens the menu sending the client the block's position.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, data -> data.writeBlockPos(pos));
+	}
+
+	/**
+	 * NeoForge: the server makes its menu through the provider and writes the data the client gets;
+	 * the client makes its own menu from that data through the menu type's factory, and opens the
+	 * screen for it.
+	 */
+	public OptionalInt openMenu(@Nullable MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (provider == null)
 			return OptionalInt.empty();
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
-		screen = MenuScreens.create(containerMenu.getType(), containerMenu, inventory, provider.getDisplayName());
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(data);
+		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, inventory, data);
+		screen = MenuScreens.create(containerMenu.getType(), clientMenu, inventory, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 }
