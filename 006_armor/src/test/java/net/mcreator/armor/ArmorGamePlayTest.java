@@ -1,5 +1,6 @@
 package net.mcreator.armor;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.armor.init.ArmorModItems;
+import net.mcreator.armor.init.ArmorModMobEffects;
 import net.mcreator.armor.procedures.AmethystArmorHelmTickEreignisProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -23,6 +25,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -210,5 +213,20 @@ class ArmorGamePlayTest {
 		tick(1);
 		assertFalse(player.hasEffect(MobEffects.GLOWING));
 		assertFalse(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("armor_:blink"))).isDone());
+	}
+
+	@Test
+	void gravityAndChickenfallingModifyTheirHoldersAttributesUntilTheyEnd() {
+		LivingEntity mob = new LivingEntity(level);
+		level.addFreshEntity(mob);
+		mob.addEffect(new MobEffectInstance(ArmorModMobEffects.GRAVITY, 2, 0, false, true));
+		player.addEffect(new MobEffectInstance(ArmorModMobEffects.CHICKENFALLING, 100, 1, false, true));
+		assertArrayEquals(new double[]{0.09, 0.69, 0.06}, new double[]{mob.getAttributeValue(Attributes.GRAVITY), mob.getAttributeValue(Attributes.MOVEMENT_SPEED),
+				player.getAttributeValue(Attributes.GRAVITY)}, 1e-9);
+		tick(2);
+		player.removeEffect(ArmorModMobEffects.CHICKENFALLING);
+		assertFalse(mob.hasEffect(ArmorModMobEffects.GRAVITY));
+		assertArrayEquals(new double[]{0.08, 0.7, 0.08}, new double[]{mob.getAttributeValue(Attributes.GRAVITY), mob.getAttributeValue(Attributes.MOVEMENT_SPEED),
+				player.getAttributeValue(Attributes.GRAVITY)}, 1e-9);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,6 +12,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -19,6 +22,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEquipmentChangeEvent;
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -41,7 +45,33 @@ public class LivingEntity extends Entity {
 		if (old != null && (old.getAmplifier() > effect.getAmplifier() || old.getAmplifier() == effect.getAmplifier() && old.getDuration() >= effect.getDuration()))
 			return false;
 		activeEffects.put(effect.getEffect(), effect);
+		effect.getEffect().value().createModifiers(effect.getAmplifier(), (attribute, modifier) -> getAttribute(attribute).addTransientModifier(modifier));
 		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			onEffectRemoved(removed);
+		return removed != null;
+	}
+
+	/**
+	 * The effect's modifiers come off the entity's attributes.
+	 */
+	private void onEffectRemoved(MobEffectInstance effect) {
+		effect.getEffect().value().createModifiers(effect.getAmplifier(), (attribute, modifier) -> getAttribute(attribute).removeModifier(modifier.id()));
+	}
+
+	/**
+	 * Every living entity has each attribute, starting at the attribute's default value.
+	 */
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.computeIfAbsent(attribute, AttributeInstance::new);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return getAttribute(attribute).getValue();
 	}
 
 	@Nullable
@@ -58,7 +88,12 @@ public class LivingEntity extends Entity {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)
 			tickItems(serverLevel);
-		activeEffects.values().removeIf(effect -> !effect.tick());
+		activeEffects.values().removeIf(effect -> {
+			if (effect.tick())
+				return false;
+			onEffectRemoved(effect);
+			return true;
+		});
 	}
 
 	/**

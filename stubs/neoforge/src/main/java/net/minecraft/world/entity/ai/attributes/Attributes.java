@@ -6,10 +6,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Attributes {
-	public static final Holder<Attribute> GRAVITY = register("gravity");
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed");
+	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08);
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 
-	private static Holder<Attribute> register(String name) {
-		return BuiltInRegistries.ATTRIBUTE.register(ResourceLocation.parse(name), new Attribute());
+	private static Holder<Attribute> register(String name, double defaultValue) {
+		return BuiltInRegistries.ATTRIBUTE.register(ResourceLocation.parse(name), new Attribute(defaultValue));
 	}
 }
