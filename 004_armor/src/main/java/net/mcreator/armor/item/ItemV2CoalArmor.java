@@ -43,7 +43,7 @@ public class ItemV2CoalArmor extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// The material name must be unique in the enum, so this runs once per element. The int
 		// array gives armor points per slot in feet, legs, chest, head order, so the boots get 2
-		// and the chestplate 6.
+		// and the chestplate 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("V_2_COAL_ARMOR", "armor:v2coal", 15,
 				new int[]{2, 6, 5, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);

@@ -38,7 +38,7 @@ public class ItemV2EmeraldArmor extends ElementsArmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Armor points per slot in feet, legs, chest, head order, so the chestplate gives 9 and
+		// Armor points per slot in feet, legs, chest, head order, so the leggings give 9 and
 		// the boots 3; durability factor 23, enchantability 14. The enum name must not repeat.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("V_2_EMERALD_ARMOR", "armor:v2emerald", 23,
 				new int[]{3, 9, 8, 3}, 14,
