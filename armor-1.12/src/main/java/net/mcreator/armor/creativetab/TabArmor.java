@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
 				// The icon reads ItemIronArmor.helmet, which is null until the object holder is
 				// filled, so it resolves only after item registry.
-				return new ItemStack(ItemIronArmor.helmet, (int) (1));
+				return new ItemStack(ItemIronArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

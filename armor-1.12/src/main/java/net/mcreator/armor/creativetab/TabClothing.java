@@ -23,7 +23,7 @@ public class TabClothing extends ElementsArmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWhitehoddie.body, (int) (1));
+				return new ItemStack(ItemWhitehoddie.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabClothingwork extends ElementsArmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPolice.body, (int) (1));
+				return new ItemStack(ItemPolice.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemBedrockHoe extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 20, 6280 uses, efficiency 24, damage 0, enchantability
 		// 140.
-		this.elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("BEDROCK_HOE", 20, 6280, 24f, 0f, 140)) {
+		this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BEDROCK_HOE", 20, 6280, 24f, 0f, 140)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map values are never read; only the key set is returned, so the tool is

@@ -31,7 +31,7 @@ public class ItemBedrockPickaxe extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// Same level, durability and enchantability as the bedrock hoe, but with 16 attack damage.
-		this.elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCK_PICKAXE", 20, 6280, 24f, 16f, 140)) {
+		this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCK_PICKAXE", 20, 6280, 24f, 16f, 140)) {
 			{
 				// Overrides the attack speed field the pickaxe sets in its own constructor, so
 				// this has to stay in the instance initializer.

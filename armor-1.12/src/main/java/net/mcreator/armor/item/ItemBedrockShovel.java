@@ -32,7 +32,7 @@ public class ItemBedrockShovel extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Uses the same numbers as the bedrock pickaxe material, under its own enum name
 		// "BEDROCK_SHOVEL".
-		this.elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BEDROCK_SHOVEL", 20, 6280, 24f, 16f, 140)) {
+		this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEDROCK_SHOVEL", 20, 6280, 24f, 16f, 140)) {
 			{
 				// This replaces the attack speed that the spade constructor set.
 				this.field_185065_c = -3f;

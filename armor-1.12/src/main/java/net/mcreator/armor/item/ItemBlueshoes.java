@@ -38,7 +38,7 @@ public class ItemBlueshoes extends ElementsArmorMod.ModElement {
 		// Boots read reduction index 0, which is 0, so they add no armor. Durability is 13 × 25 =
 		// 325, and textures use the "armor:blue_shoes" prefix.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLUESHOES", "armor:blue_shoes", 25, new int[]{0, 0, 0, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The FEET slot picks both the array entry and the base durability. The name must match
 		// "armor:blueshoesboots".
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)

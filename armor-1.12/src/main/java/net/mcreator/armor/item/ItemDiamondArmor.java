@@ -43,7 +43,7 @@ public class ItemDiamondArmor extends ElementsArmorMod.ModElement {
 
         // Protection per slot is given feet, legs, chest, head: boots 6, leggings 12, chestplate
         // 16, helmet 6, for 40 in total. Durability factor 25, enchantability 9, toughness 2.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDARMOR", "armor:extra_diamond_", 25, new int[]{6, 12, 16, 6}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 2f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDARMOR", "armor:extra_diamond_", 25, new int[]{6, 12, 16, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 2f);
 
         // Items are queued as suppliers so they are built at registry time, when TabArmor.tab has
         // already been set.

@@ -31,7 +31,7 @@ public class ItemEnderHoe extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 18, 5419 uses, efficiency 22, damage 0, enchantability 126.
-		this.elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("ENDER_HOE", 18, 5419, 22f, 0f, 126)) {
+		this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENDER_HOE", 18, 5419, 22f, 0f, 126)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 18 has no effect.

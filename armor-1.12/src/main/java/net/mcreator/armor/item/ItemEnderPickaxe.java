@@ -31,7 +31,7 @@ public class ItemEnderPickaxe extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// The ender tier is a step below bedrock: level 18 against 20, and damage 14 against 16.
-		this.elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ENDER_PICKAXE", 18, 5419, 22f, 14f, 126)) {
+		this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDER_PICKAXE", 18, 5419, 22f, 14f, 126)) {
 			{
 				// Overwrites the attack speed that the pickaxe constructor assigned.
 				this.field_185065_c = -3f;

@@ -31,7 +31,7 @@ public class ItemEnderShovel extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// Has the same figures as ENDER_PICKAXE but is registered under a separate enum name.
-		this.elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("ENDER_SHOVEL", 18, 5419, 22f, 14f, 126)) {
+		this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENDER_SHOVEL", 18, 5419, 22f, 14f, 126)) {
 			{
 				// This replaces the attack speed that the spade constructor assigned.
 				this.field_185065_c = -3f;

@@ -45,7 +45,7 @@ public class ItemGoldArmor extends ElementsArmorMod.ModElement {
 		// is 0, unlike diamond's 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDARMOR", "armor:extra_gold_", 25,
 				new int[] { 2, 6, 10, 4 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 0f);
 
 		// Each supplier defers item creation until registration, so the tab field is read after
 		// the creative tab exists.

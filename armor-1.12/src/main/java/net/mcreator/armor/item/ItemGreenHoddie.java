@@ -37,7 +37,7 @@ public class ItemGreenHoddie extends ElementsArmorMod.ModElement {
 		// Chest reads reduction index 2, which is 0. Durability is 16 × 25 = 400 uses.
 		// Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENHODDIE", "armor:green_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The supplier defers construction, so TabClothing.tab is read only when the items are
 		// built. The name must match the body holder.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

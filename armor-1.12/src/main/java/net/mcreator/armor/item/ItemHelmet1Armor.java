@@ -35,7 +35,7 @@ public class ItemHelmet1Armor extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// The material is created for its side effect only; its return value is dropped.
 		EnumHelper.addArmorMaterial("HELMET1ARMOR", "armor:helmet1", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 	}
 
 	/**

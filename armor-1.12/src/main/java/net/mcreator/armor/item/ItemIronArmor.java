@@ -46,7 +46,7 @@ public class ItemIronArmor extends ElementsArmorMod.ModElement {
 		// between gold and diamond.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONARMOR", "armor:extra_iron_", 25,
 				new int[] { 4, 10, 12, 4 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 0f);
 
 		// Items are supplied lazily so that TabArmor.tab is read at registry time, not when this
 		// method runs.

@@ -40,7 +40,7 @@ public class ItemJacketBlue extends ElementsArmorMod.ModElement {
 		// All protection values are zero, so these pieces are worn for looks and give no armor
 		// points.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACKETBLUE", "armor:jacket_blue_", 25, new int[]{0, 0, 0, 0}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each lambda builds a new ItemArmor when the supplier is called; unlocalized and registry
 		// names must match the holder paths above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -39,7 +39,7 @@ public class ItemReflectorJacket extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Chest reads the third entry, which is 0, so this jacket gives no protection despite
 		// other nonzero slots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REFLECTORJACKET", "armor:reflector_jacket_", 25, new int[]{2, 5, 0, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REFLECTORJACKET", "armor:reflector_jacket_", 25, new int[]{2, 5, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Body item is created lazily and placed in the work clothing tab.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

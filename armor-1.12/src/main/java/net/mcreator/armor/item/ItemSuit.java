@@ -39,7 +39,7 @@ public class ItemSuit extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// One material with zero protection is shared by both pieces, so both draw from the same
 		// texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUIT", "armor:suit", 25, new int[]{0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUIT", "armor:suit", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Chest piece; each supplier builds a separate item with its own registry name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

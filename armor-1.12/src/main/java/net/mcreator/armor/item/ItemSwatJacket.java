@@ -42,7 +42,7 @@ public class ItemSwatJacket extends ElementsArmorMod.ModElement {
 		// Defense array runs boots, legs, chest, helmet, so the chest slot gets 12; the material
 		// name must be unique across all materials added this way.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWATJACKET", "armor:pd_swat_", 25, new int[]{2, 5, 12, 2}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("swatjacketbody").setRegistryName("swatjacketbody").func_77637_a(TabClothingwork.tab));

@@ -41,7 +41,7 @@ public class ItemTurquisetrousers extends ElementsArmorMod.ModElement {
 		// Defense order is boots, legs, chest, helmet, so legs get 0; the texture prefix is shared
 		// with the turquoise hoodie.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUISETROUSERS", "armor:turquoise_hoddie_", 25, new int[]{2, 0, 6, 2}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// The registry name must equal the legs holder suffix, or injection and the model below

@@ -41,7 +41,7 @@ public class ItemTurquoiseHoddie extends ElementsArmorMod.ModElement {
 		// All four defense values are 0, so wearing the chest piece adds no armor points;
 		// durability factor 25 and enchantability 9 still apply.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEHODDIE", "armor:turquoise_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// The registry name must match the body holder, which registerModels reads.

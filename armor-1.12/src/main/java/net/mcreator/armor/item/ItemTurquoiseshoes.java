@@ -41,7 +41,7 @@ public class ItemTurquoiseshoes extends ElementsArmorMod.ModElement {
 		// Defense order is boots, legs, chest, helmet, so these boots give 0 armor; the 5 and 6
 		// sit on slots never used here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISESHOES", "armor:turquoise_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// FEET slot and the boots suffix must stay paired with the boots holder used for the

@@ -46,7 +46,7 @@ public class ItemV2CoalArmor extends ElementsArmorMod.ModElement {
 		// and the chestplate 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("V_2_COAL_ARMOR", "armor:v2coal", 15,
 				new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer item construction until the item registry event; the material is
 		// captured from this method.
 		elements.items.add(

@@ -42,7 +42,7 @@ public class ItemV2EmeraldArmor extends ElementsArmorMod.ModElement {
 		// the boots 3; durability factor 23, enchantability 14. The enum name must not repeat.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("V_2_EMERALD_ARMOR", "armor:v2emerald", 23,
 				new int[]{3, 9, 8, 3}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred until item registration; every piece uses the same captured
 		// material.
 		elements.items.add(

@@ -40,7 +40,7 @@ public class ItemWhiteSuit extends ElementsArmorMod.ModElement {
 		// Defense order is boots, legs, chest, helmet, so chest and legs both give 0 and only the
 		// unused boots and helmet slots hold 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITESUIT", "armor:white_suit_", 25, new int[]{2, 0, 0, 2}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// Both pieces share enuma, so any change to the material affects both.

@@ -40,7 +40,7 @@ public class ItemWhitehoddie extends ElementsArmorMod.ModElement {
 		// Texture prefix has no trailing underscore, unlike the other materials; all defense
 		// values are 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEHODDIE", "armor:hoddie", 25, new int[]{0, 0, 0, 0}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 		, 0);
 
 		// Registry name must match the body holder that registerModels reads.

@@ -39,7 +39,7 @@ public class ItemWhiteshoes extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Defense order is boots, legs, chest, helmet, so these boots give 0 armor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITESHOES", "armor:white_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// FEET slot and the boots suffix must stay consistent with the holder.

@@ -40,7 +40,7 @@ public class ItemWhitetrousers extends ElementsArmorMod.ModElement {
 		// Legs take the second value, 0, so these trousers give no armor; the texture prefix is
 		// shared with the white shoes.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITETROUSERS", "armor:white_shoes_", 25, new int[]{2, 0, 6, 2}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// The registry name must match the legs holder used for the model.

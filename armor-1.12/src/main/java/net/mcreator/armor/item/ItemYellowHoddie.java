@@ -40,7 +40,7 @@ public class ItemYellowHoddie extends ElementsArmorMod.ModElement {
 		// All defense values are 0; durability factor 25 and enchantability 9 still apply to the
 		// chest piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWHODDIE", "armor:yellow_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
-				((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// Registry name must match the body holder read in registerModels.

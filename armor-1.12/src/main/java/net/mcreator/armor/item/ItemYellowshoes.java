@@ -41,10 +41,10 @@ public class ItemYellowshoes extends ElementsArmorMod.ModElement {
 		// The enum constant name passed to EnumHelper must stay unique across materials; this one
 		// is shared by the single item below.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("YELLOWSHOES", "armor:yellow_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers building the item until the element list is registered, after the
 		// material above exists.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowshoesboots").setRegistryName("yellowshoesboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowshoesboots").setRegistryName("yellowshoesboots")
 				.func_77637_a(TabClothing.tab));
 	}
 

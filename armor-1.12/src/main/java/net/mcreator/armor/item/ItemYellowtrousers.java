@@ -39,10 +39,10 @@ public class ItemYellowtrousers extends ElementsArmorMod.ModElement {
 		// A distinct enum name is needed per material, because EnumHelper adds a new ArmorMaterial
 		// constant under this name.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("YELLOWTROUSERS", "armor:yellow_hoddie_", 25, new int[]{2, 0, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Construction is deferred through the supplier so the item is only built during
 		// registration.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowtrouserslegs").setRegistryName("yellowtrouserslegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowtrouserslegs").setRegistryName("yellowtrouserslegs")
 				.func_77637_a(TabClothing.tab));
 	}
 
