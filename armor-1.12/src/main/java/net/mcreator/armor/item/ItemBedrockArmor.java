@@ -45,18 +45,18 @@ public class ItemBedrockArmor extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Durability factor 150, per-slot protection {20, 60, 50, 20}, enchantability 90,
 		// toughness 0. The equip sound is looked up under an empty name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCK_ARMOR", "armor:bedrock", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCK_ARMOR", "armor:bedrock", 150,
 				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Each supplier is queued and called later, so every piece is created at registration time
 		// and shares the one material built above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrock_armorhelmet").setRegistryName("bedrock_armorhelmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrock_armorhelmet").setRegistryName("bedrock_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrock_armorbody").setRegistryName("bedrock_armorbody")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrock_armorbody").setRegistryName("bedrock_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrock_armorlegs").setRegistryName("bedrock_armorlegs")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrock_armorlegs").setRegistryName("bedrock_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrock_armorboots").setRegistryName("bedrock_armorboots")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrock_armorboots").setRegistryName("bedrock_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -38,11 +38,11 @@ public class ItemBlackMask extends ElementsArmorMod.ModElement {
 		// Durability 25 multiplies the helmet base of 11, giving 275 uses. All reduction slots are
 		// 0, so the helmet gives no armor points. Enchantability is 9 and toughness 0.
 		// "armor:mask_" is the prefix for the worn-layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKMASK", "armor:mask_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKMASK", "armor:mask_", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The supplier runs later, and only then reads TabClothing.tab. The unlocalized name and
 		// the registry name both must match the holder and model names "armor:blackmaskhelmet".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackmaskhelmet").setRegistryName("blackmaskhelmet").func_77637_a(TabClothing.tab));
 	}
 

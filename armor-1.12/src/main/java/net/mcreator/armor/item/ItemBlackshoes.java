@@ -38,11 +38,11 @@ public class ItemBlackshoes extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Boots use index 0 of the reduction array, which is 0, so they give no protection.
 		// Durability is 13 × 25 = 325 uses. Textures come from the "armor:black_shoes" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKSHOES", "armor:black_shoes", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKSHOES", "armor:black_shoes", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The FEET slot decides which array entry and base durability apply. The registry name
 		// must match the boots holder "armor:blackshoesboots".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackshoesboots").setRegistryName("blackshoesboots").func_77637_a(TabClothing.tab));
 	}
 

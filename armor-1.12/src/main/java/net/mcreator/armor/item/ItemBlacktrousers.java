@@ -36,11 +36,11 @@ public class ItemBlacktrousers extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Leggings use reduction index 1, which is 0, and base durability 15 × 25 = 375. The worn
 		// texture comes from the "armor:hoddie_" prefix, not from a trousers-named one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKTROUSERS", "armor:hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKTROUSERS", "armor:hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The LEGS slot picks index 1 of the reduction array. The name string must equal the legs
 		// holder path and the model path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blacktrouserslegs").setRegistryName("blacktrouserslegs").func_77637_a(TabClothing.tab));
 	}
 

@@ -36,11 +36,11 @@ public class ItemBlueHoddie extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// A chestplate reads reduction index 2, which is 0, and lasts 16 × 25 = 400 uses. The
 		// "armor:blue_hoddie" texture prefix is shared with ItemBluetrousers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEHODDIE", "armor:blue_hoddie", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEHODDIE", "armor:blue_hoddie", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// CHEST selects index 2. The registry name ties this item to the body holder
 		// "armor:bluehoddiebody".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bluehoddiebody").setRegistryName("bluehoddiebody").func_77637_a(TabClothing.tab));
 	}
 

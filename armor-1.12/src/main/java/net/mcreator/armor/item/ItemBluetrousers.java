@@ -36,10 +36,10 @@ public class ItemBluetrousers extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Array order is feet, legs, chest, head. These leggings read index 1, which is 0, so the
 		// 2, 6 and 2 entries never apply to this item. Durability is 15 × 25 = 375.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUETROUSERS", "armor:blue_hoddie", 25, new int[]{2, 0, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUETROUSERS", "armor:blue_hoddie", 25, new int[]{2, 0, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// LEGS slot. The name must equal the legs holder path "armor:bluetrouserslegs".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bluetrouserslegs").setRegistryName("bluetrouserslegs").func_77637_a(TabClothing.tab));
 	}
 

@@ -36,11 +36,11 @@ public class ItemEasterhoddie extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Chest reduction index 2 is 0, so no armor points. Durability is 16 × 25 = 400, and
 		// textures use the "armor:easter_hoddie_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EASTERHODDIE", "armor:easter_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EASTERHODDIE", "armor:easter_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// CHEST slot. Unlocalized and registry names both equal "easterhoddiebody" to match the
 		// holder and the model.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("easterhoddiebody").setRegistryName("easterhoddiebody").func_77637_a(TabClothing.tab));
 	}
 

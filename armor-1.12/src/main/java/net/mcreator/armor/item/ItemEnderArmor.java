@@ -43,18 +43,18 @@ public class ItemEnderArmor extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Durability factor 135, protection {18, 54, 45, 18}, enchantability 81; each figure is
 		// nine tenths of the bedrock material's.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDER_ARMOR", "armor:ender", 135, new int[]{18, 54, 45, 18}, 81,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDER_ARMOR", "armor:ender", 135, new int[]{18, 54, 45, 18}, 81,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
-		// The suppliers run later, at registration; all four pieces share the enuma material built
+		// The suppliers run later, at registration; all four pieces share the armorMaterial built
 		// above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ender_armorhelmet").setRegistryName("ender_armorhelmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ender_armorhelmet").setRegistryName("ender_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ender_armorbody").setRegistryName("ender_armorbody")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ender_armorbody").setRegistryName("ender_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ender_armorlegs").setRegistryName("ender_armorlegs")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ender_armorlegs").setRegistryName("ender_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ender_armorboots").setRegistryName("ender_armorboots")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ender_armorboots").setRegistryName("ender_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -36,11 +36,11 @@ public class ItemGreenHoddie extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Chest reads reduction index 2, which is 0. Durability is 16 × 25 = 400 uses.
 		// Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENHODDIE", "armor:green_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENHODDIE", "armor:green_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The supplier defers construction, so TabClothing.tab is read only when the items are
 		// built. The name must match the body holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("greenhoddiebody").setRegistryName("greenhoddiebody").func_77637_a(TabClothing.tab));
 	}
 

@@ -36,10 +36,10 @@ public class ItemGreenshoes extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Boots read index 0 of {0, 5, 6, 2}, so they give 0 armor. The 5, 6 and 2 entries belong
 		// to other slots this element never creates. Durability is 13 × 25 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENSHOES", "armor:green_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENSHOES", "armor:green_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// FEET slot selects index 0. The name must match the boots holder "armor:greenshoesboots".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("greenshoesboots").setRegistryName("greenshoesboots").func_77637_a(TabClothing.tab));
 	}
 

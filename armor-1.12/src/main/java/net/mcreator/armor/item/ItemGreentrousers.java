@@ -41,11 +41,11 @@ public class ItemGreentrousers extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// The texture prefix reuses "green_hoddie_", not a name derived from this class, so
 		// renaming it changes which armor textures are drawn.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENTROUSERS", "armor:green_hoddie_", 25, new int[]{2, 0, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENTROUSERS", "armor:green_hoddie_", 25, new int[]{2, 0, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The supplier defers construction until the mod's item registration runs, so the material
 		// must already exist when this method returns.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("greentrouserslegs").setRegistryName("greentrouserslegs").func_77637_a(TabClothing.tab));
 	}
 

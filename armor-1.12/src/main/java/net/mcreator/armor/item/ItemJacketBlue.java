@@ -39,13 +39,13 @@ public class ItemJacketBlue extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// All protection values are zero, so these pieces are worn for looks and give no armor
 		// points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACKETBLUE", "armor:jacket_blue_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JACKETBLUE", "armor:jacket_blue_", 25, new int[]{0, 0, 0, 0}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each lambda builds a new ItemArmor when the supplier is called; unlocalized and registry
 		// names must match the holder paths above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jacketbluebody").setRegistryName("jacketbluebody").func_77637_a(TabClothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jacketblueboots").setRegistryName("jacketblueboots").func_77637_a(TabClothing.tab));
 	}
 

@@ -39,9 +39,9 @@ public class ItemJacketMagenta extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Zero protection in every slot makes this item cosmetic only; the material name must
 		// differ from every other material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACKETMAGENTA", "armor:jacket_magenta_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JACKETMAGENTA", "armor:jacket_magenta_", 25, new int[]{0, 0, 0, 0}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jacketmagentabody").setRegistryName("jacketmagentabody").func_77637_a(TabClothing.tab));
 	}
 

@@ -39,9 +39,9 @@ public class ItemJeans extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// The texture prefix is "easter_hoddie_", not a name derived from this class; all
 		// protection values are zero, so the leggings are cosmetic.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JEANS", "armor:easter_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JEANS", "armor:easter_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jeanslegs").setRegistryName("jeanslegs").func_77637_a(TabClothing.tab));
 	}
 

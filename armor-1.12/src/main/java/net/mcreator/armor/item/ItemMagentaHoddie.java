@@ -40,10 +40,10 @@ public class ItemMagentaHoddie extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Armor material with 0 protection in every slot, so this hoodie is cosmetic; the texture
 		// prefix must match the armor layer files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTAHODDIE", "armor:magenta_hoddie_", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGENTAHODDIE", "armor:magenta_hoddie_", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Only the chest piece is created, so body is the one holder that gets filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("magentahoddiebody").setRegistryName("magentahoddiebody").func_77637_a(TabClothing.tab));
 	}
 

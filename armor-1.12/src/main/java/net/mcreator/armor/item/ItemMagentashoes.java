@@ -40,11 +40,11 @@ public class ItemMagentashoes extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Protection array is feet, legs, chest, head in that order, so these boots take 0 from
 		// the first entry and give no armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTASHOES", "armor:magenta_shoes_", 25, new int[]{0, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGENTASHOES", "armor:magenta_shoes_", 25, new int[]{0, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Boots are created lazily through a supplier so construction waits for the registry
 		// event.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("magentashoesboots").setRegistryName("magentashoesboots").func_77637_a(TabClothing.tab));
 	}
 

@@ -39,10 +39,10 @@ public class ItemMagentatrousers extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Texture prefix is shared with the magenta hoodie, so leggings draw with that texture
 		// set; legs read the second array entry, 0, so no protection.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTATROUSERS", "armor:magenta_hoddie_", 25, new int[]{2, 0, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGENTATROUSERS", "armor:magenta_hoddie_", 25, new int[]{2, 0, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Leggings created through a supplier and placed in the clothing tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("magentatrouserslegs").setRegistryName("magentatrouserslegs").func_77637_a(TabClothing.tab));
 	}
 

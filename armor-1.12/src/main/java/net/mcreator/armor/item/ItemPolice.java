@@ -39,10 +39,10 @@ public class ItemPolice extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Chest reads the third array entry, giving 8 points of protection; the texture prefix is
 		// taken as written.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICE", "armor:police_kleidung_fortnite_profi_paint3d_aura", 25, new int[]{2, 2, 8, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICE", "armor:police_kleidung_fortnite_profi_paint3d_aura", 25, new int[]{2, 2, 8, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Body piece uses the work clothing tab rather than the general one.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("policebody").setRegistryName("policebody").func_77637_a(TabClothingwork.tab));
 	}
 

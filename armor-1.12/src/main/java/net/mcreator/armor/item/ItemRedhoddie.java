@@ -38,10 +38,10 @@ public class ItemRedhoddie extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// All zero protection, so the red hoodie is purely cosmetic.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHODDIE", "armor:red_hoddie_", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDHODDIE", "armor:red_hoddie_", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Only the chest item is supplied to the registry.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redhoddiebody").setRegistryName("redhoddiebody").func_77637_a(TabClothing.tab));
 	}
 

@@ -38,10 +38,10 @@ public class ItemRedshoes extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// Zero protection; this texture prefix has no trailing underscore unlike the other sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSHOES", "armor:red_shoes", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSHOES", "armor:red_shoes", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Boots item created lazily and placed in the clothing tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redshoesboots").setRegistryName("redshoesboots").func_77637_a(TabClothing.tab));
 	}
 

@@ -38,10 +38,10 @@ public class ItemRedtrousers extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// Reuses the red hoodie texture prefix; legs read the second entry, 0, so no protection.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDTROUSERS", "armor:red_hoddie_", 25, new int[]{2, 0, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDTROUSERS", "armor:red_hoddie_", 25, new int[]{2, 0, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Leggings supplied lazily to the registry and shown in the clothing tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redtrouserslegs").setRegistryName("redtrouserslegs").func_77637_a(TabClothing.tab));
 	}
 

@@ -39,10 +39,10 @@ public class ItemReflectorJacket extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Chest reads the third entry, which is 0, so this jacket gives no protection despite
 		// other nonzero slots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REFLECTORJACKET", "armor:reflector_jacket_", 25, new int[]{2, 5, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REFLECTORJACKET", "armor:reflector_jacket_", 25, new int[]{2, 5, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Body item is created lazily and placed in the work clothing tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reflectorjacketbody").setRegistryName("reflectorjacketbody").func_77637_a(TabClothingwork.tab));
 	}
 

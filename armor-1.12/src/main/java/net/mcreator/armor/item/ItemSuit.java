@@ -39,14 +39,14 @@ public class ItemSuit extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// One material with zero protection is shared by both pieces, so both draw from the same
 		// texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUIT", "armor:suit", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUIT", "armor:suit", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Chest piece; each supplier builds a separate item with its own registry name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("suitbody").setRegistryName("suitbody").func_77637_a(TabClothing.tab));
 		
 		// Leggings must use a distinct registry name, or the two registrations would collide.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("suitlegs").setRegistryName("suitlegs").func_77637_a(TabClothing.tab));
 	}
 

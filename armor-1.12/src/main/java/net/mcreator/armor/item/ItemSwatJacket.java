@@ -41,11 +41,11 @@ public class ItemSwatJacket extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Defense array runs boots, legs, chest, helmet, so the chest slot gets 12; the material
 		// name must be unique across all materials added this way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWATJACKET", "armor:pd_swat_", 25, new int[]{2, 5, 12, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWATJACKET", "armor:pd_swat_", 25, new int[]{2, 5, 12, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("swatjacketbody").setRegistryName("swatjacketbody").func_77637_a(TabClothingwork.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("swatjacketbody").setRegistryName("swatjacketbody").func_77637_a(TabClothingwork.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

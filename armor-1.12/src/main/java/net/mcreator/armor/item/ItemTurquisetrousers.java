@@ -40,13 +40,13 @@ public class ItemTurquisetrousers extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Defense order is boots, legs, chest, helmet, so legs get 0; the texture prefix is shared
 		// with the turquoise hoodie.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUISETROUSERS", "armor:turquoise_hoddie_", 25, new int[]{2, 0, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUISETROUSERS", "armor:turquoise_hoddie_", 25, new int[]{2, 0, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// The registry name must equal the legs holder suffix, or injection and the model below
 		// silently miss it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("turquisetrouserslegs").setRegistryName("turquisetrouserslegs").func_77637_a(TabClothing.tab));
 
 	}

@@ -40,12 +40,12 @@ public class ItemTurquoiseHoddie extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// All four defense values are 0, so wearing the chest piece adds no armor points;
 		// durability factor 25 and enchantability 9 still apply.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEHODDIE", "armor:turquoise_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISEHODDIE", "armor:turquoise_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// The registry name must match the body holder, which registerModels reads.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("turquoisehoddiebody").setRegistryName("turquoisehoddiebody").func_77637_a(TabClothing.tab));
 
 	}

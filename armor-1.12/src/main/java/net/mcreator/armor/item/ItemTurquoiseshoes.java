@@ -40,13 +40,13 @@ public class ItemTurquoiseshoes extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Defense order is boots, legs, chest, helmet, so these boots give 0 armor; the 5 and 6
 		// sit on slots never used here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISESHOES", "armor:turquoise_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISESHOES", "armor:turquoise_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// FEET slot and the boots suffix must stay paired with the boots holder used for the
 		// model.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("turquoiseshoesboots").setRegistryName("turquoiseshoesboots").func_77637_a(TabClothing.tab));
 
 	}

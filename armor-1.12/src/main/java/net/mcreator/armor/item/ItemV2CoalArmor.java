@@ -44,22 +44,22 @@ public class ItemV2CoalArmor extends ElementsArmorMod.ModElement {
 		// The material name must be unique in the enum, so this runs once per element. The int
 		// array gives armor points per slot in feet, legs, chest, head order, so the boots get 2
 		// and the chestplate 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("V_2_COAL_ARMOR", "armor:v2coal", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("V_2_COAL_ARMOR", "armor:v2coal", 15,
 				new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer item construction until the item registry event; the material is
 		// captured from this method.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("v_2_coal_armorhelmet").setRegistryName("v_2_coal_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("v_2_coal_armorhelmet").setRegistryName("v_2_coal_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("v_2_coal_armorbody").setRegistryName("v_2_coal_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("v_2_coal_armorbody").setRegistryName("v_2_coal_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("v_2_coal_armorlegs").setRegistryName("v_2_coal_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("v_2_coal_armorlegs").setRegistryName("v_2_coal_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("v_2_coal_armorboots").setRegistryName("v_2_coal_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("v_2_coal_armorboots").setRegistryName("v_2_coal_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,22 +40,22 @@ public class ItemV2EmeraldArmor extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Armor points per slot in feet, legs, chest, head order, so the leggings give 9 and
 		// the boots 3; durability factor 23, enchantability 14. The enum name must not repeat.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("V_2_EMERALD_ARMOR", "armor:v2emerald", 23,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("V_2_EMERALD_ARMOR", "armor:v2emerald", 23,
 				new int[]{3, 9, 8, 3}, 14,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred until item registration; every piece uses the same captured
 		// material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("v_2_emerald_armorhelmet").setRegistryName("v_2_emerald_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("v_2_emerald_armorhelmet").setRegistryName("v_2_emerald_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("v_2_emerald_armorbody").setRegistryName("v_2_emerald_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("v_2_emerald_armorbody").setRegistryName("v_2_emerald_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("v_2_emerald_armorlegs").setRegistryName("v_2_emerald_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("v_2_emerald_armorlegs").setRegistryName("v_2_emerald_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("v_2_emerald_armorboots").setRegistryName("v_2_emerald_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("v_2_emerald_armorboots").setRegistryName("v_2_emerald_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,15 +39,15 @@ public class ItemWhiteSuit extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Defense order is boots, legs, chest, helmet, so chest and legs both give 0 and only the
 		// unused boots and helmet slots hold 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITESUIT", "armor:white_suit_", 25, new int[]{2, 0, 0, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITESUIT", "armor:white_suit_", 25, new int[]{2, 0, 0, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
-		// Both pieces share enuma, so any change to the material affects both.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		// Both pieces share armorMaterial, so any change to the material affects both.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("whitesuitbody").setRegistryName("whitesuitbody").func_77637_a(TabClothing.tab));
 		// Adding a second supplier means a second registration, so it needs its own registry name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("whitesuitlegs").setRegistryName("whitesuitlegs").func_77637_a(TabClothing.tab));
 
 	}

@@ -39,12 +39,12 @@ public class ItemWhitehoddie extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Texture prefix has no trailing underscore, unlike the other materials; all defense
 		// values are 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEHODDIE", "armor:hoddie", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEHODDIE", "armor:hoddie", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 		, 0);
 
 		// Registry name must match the body holder that registerModels reads.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("whitehoddiebody").setRegistryName("whitehoddiebody").func_77637_a(TabClothing.tab));
 
 	}

@@ -38,12 +38,12 @@ public class ItemWhiteshoes extends ElementsArmorMod.ModElement {
 	@Override
 	public void initElements() {
 		// Defense order is boots, legs, chest, helmet, so these boots give 0 armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITESHOES", "armor:white_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITESHOES", "armor:white_shoes_", 25, new int[]{0, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// FEET slot and the boots suffix must stay consistent with the holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("whiteshoesboots").setRegistryName("whiteshoesboots").func_77637_a(TabClothing.tab));
 
 	}

@@ -39,12 +39,12 @@ public class ItemWhitetrousers extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// Legs take the second value, 0, so these trousers give no armor; the texture prefix is
 		// shared with the white shoes.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITETROUSERS", "armor:white_shoes_", 25, new int[]{2, 0, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITETROUSERS", "armor:white_shoes_", 25, new int[]{2, 0, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// The registry name must match the legs holder used for the model.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("whitetrouserslegs").setRegistryName("whitetrouserslegs").func_77637_a(TabClothing.tab));
 
 	}

@@ -39,12 +39,12 @@ public class ItemYellowHoddie extends ElementsArmorMod.ModElement {
 	public void initElements() {
 		// All defense values are 0; durability factor 25 and enchantability 9 still apply to the
 		// chest piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWHODDIE", "armor:yellow_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWHODDIE", "armor:yellow_hoddie_", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0);
 
 		// Registry name must match the body holder read in registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yellowhoddiebody").setRegistryName("yellowhoddiebody").func_77637_a(TabClothing.tab));
 
 	}
