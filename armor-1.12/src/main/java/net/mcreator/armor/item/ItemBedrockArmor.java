@@ -34,8 +34,7 @@ public class ItemBedrockArmor extends ElementsArmorMod.ModElement {
 	public static final Item boots = null;
 
 	/**
-	 * The number passed to super identifies this element to ElementsArmorMod; keep it distinct
-	 * from other elements' numbers.
+	 * The number passed to super is this element's sort order among the ElementsArmorMod elements.
 	 */
 	public ItemBedrockArmor(ElementsArmorMod instance) {
 		super(instance, 76);

@@ -33,7 +33,7 @@ public class ItemEnderArmor extends ElementsArmorMod.ModElement {
 	public static final Item boots = null;
 
 	/**
-	 * This element number has to be unique among ElementsArmorMod elements.
+	 * This element number is its sort order among ElementsArmorMod elements.
 	 */
 	public ItemEnderArmor(ElementsArmorMod instance) {
 		super(instance, 61);

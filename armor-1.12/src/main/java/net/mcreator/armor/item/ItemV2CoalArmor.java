@@ -34,8 +34,7 @@ public class ItemV2CoalArmor extends ElementsArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("armor:v_2_coal_armorboots")
 	public static final Item boots = null;
 	public ItemV2CoalArmor(ElementsArmorMod instance) {
-		// The second argument is the element's sort order among mod elements; it must stay unique
-		// across elements.
+		// The second argument is the element's sort order among mod elements.
 		super(instance, 26);
 	}
 

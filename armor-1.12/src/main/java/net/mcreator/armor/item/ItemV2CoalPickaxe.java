@@ -24,7 +24,7 @@ public class ItemV2CoalPickaxe extends ElementsArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("armor:v_2_coal_pickaxe")
 	public static final Item block = null;
 	public ItemV2CoalPickaxe(ElementsArmorMod instance) {
-		// The sort order value must be unique among mod elements.
+		// The second argument is the element's sort order among mod elements.
 		super(instance, 16);
 	}
 

@@ -24,7 +24,7 @@ public class ItemV2CoalShovel extends ElementsArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("armor:v_2_coal_shovel")
 	public static final Item block = null;
 	public ItemV2CoalShovel(ElementsArmorMod instance) {
-		// The sort order value must be unique among mod elements.
+		// The second argument is the element's sort order among mod elements.
 		super(instance, 19);
 	}
 

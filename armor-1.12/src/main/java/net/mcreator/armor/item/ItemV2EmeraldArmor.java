@@ -32,7 +32,7 @@ public class ItemV2EmeraldArmor extends ElementsArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("armor:v_2_emerald_armorboots")
 	public static final Item boots = null;
 	public ItemV2EmeraldArmor(ElementsArmorMod instance) {
-		// The sort order value must be unique among mod elements.
+		// The second argument is the element's sort order among mod elements.
 		super(instance, 11);
 	}
 

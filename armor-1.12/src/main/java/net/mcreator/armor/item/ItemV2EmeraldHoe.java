@@ -24,14 +24,14 @@ public class ItemV2EmeraldHoe extends ElementsArmorMod.ModElement {
 	@GameRegistry.ObjectHolder("armor:v_2_emerald_hoe")
 	public static final Item block = null;
 	public ItemV2EmeraldHoe(ElementsArmorMod instance) {
-		// The sort order value must be unique among mod elements.
+		// The second argument is the element's sort order among mod elements.
 		super(instance, 5);
 	}
 
 	@Override
 	public void initElements() {
-		// Harvest level 3, 441 uses, efficiency 8 and enchantability 21; the hoe ignores the
-		// material's damage bonus here, which is 0.
+		// Harvest level 3, 441 uses, efficiency 8 and enchantability 21; the hoe's material
+		// has a damage bonus of 0.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("V_2_EMERALD_HOE", 3, 441, 8f, 0f, 21)) {
 			// Only the key set leaves the method, so the harvest level 3 put in the map is
 			// dropped.
