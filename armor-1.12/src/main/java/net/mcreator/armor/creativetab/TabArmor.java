@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the creative tab that all armor items in this mod are placed in.
+ * Registers the creative tab that the iron, gold and diamond armor items are placed in.
  */
 @ElementsArmorMod.ModElement.Tag public class TabArmor extends ElementsArmorMod.ModElement {
 	public static CreativeTabs tab;

@@ -8,8 +8,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Creates the "tabclothing" creative tab. Every clothing item reads TabClothing.tab when its
- * supplier runs, so this element must initialise before then or those items get a null tab.
+ * Creates the "tabclothing" creative tab. Every clothing item but the work clothing reads
+ * TabClothing.tab when its supplier runs, so this element must initialise before then or those
+ * items get a null tab.
  */
 @ElementsArmorMod.ModElement.Tag
 public class TabClothing extends ElementsArmorMod.ModElement {

@@ -37,7 +37,7 @@ public class ItemRedshoes extends ElementsArmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Zero protection; this texture prefix has no trailing underscore unlike the other sets.
+		// Zero protection; this texture prefix has no trailing underscore unlike most other sets.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSHOES", "armor:red_shoes", 25, new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		
 		// Boots item created lazily and placed in the clothing tab.

@@ -16,8 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one chestplate on an armor material of its own; the class name and the registry names
- * below do not share a stem.
+ * Registers one chestplate on an armor material of its own.
  */
 @ElementsArmorMod.ModElement.Tag
 public class ItemSwatJacket extends ElementsArmorMod.ModElement {

@@ -37,7 +37,7 @@ public class ItemWhitehoddie extends ElementsArmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Texture prefix has no trailing underscore, unlike the other materials; all defense
+		// Texture prefix has no trailing underscore, unlike most other materials; all defense
 		// values are 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEHODDIE", "armor:hoddie", 25, new int[]{0, 0, 0, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
