@@ -63,7 +63,7 @@ public class AmethystArmorItem extends ArmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one amethyst dust item.
-				return Ingredient.func_193369_a(new ItemStack(AmethystDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,7 +63,7 @@ public class CitrinArmorItem extends ArmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Anvil repair uses one CooperIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,13 +55,13 @@ public class CooperArmorItem extends ArmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read when this is called, not when the material is created.
 				// So it resolves only after items have been registered.
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 
 			// This is stripped on the dedicated server, so server-side code must not call it.

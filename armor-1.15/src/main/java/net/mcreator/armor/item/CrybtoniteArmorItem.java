@@ -55,13 +55,13 @@ public class CrybtoniteArmorItem extends ArmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read at call time, so it resolves only after item
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CrybtoniteIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrybtoniteIngotIngotItem.block, 1));
 			}
 
 			// This is absent on the dedicated server, so it must be called only from client code.

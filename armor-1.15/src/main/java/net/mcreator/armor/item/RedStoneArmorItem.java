@@ -65,13 +65,13 @@ public class RedStoneArmorItem extends ArmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty ResourceLocation is looked up here; what the registry returns for it is
 				// left to the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is a single vanilla item stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			// Marked client-only, so this name must not be read on a dedicated server.

@@ -59,14 +59,14 @@ public class RubineArmorItem extends ArmorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty ResourceLocation.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses RubineGemItem.block, which is only set after registry injection; if
 				// it is read too early the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(RubineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubineGemItem.block, 1));
 			}
 
 			// Client-only; this name must not be called on the server side.

@@ -69,7 +69,7 @@ public class TopazArmorItem extends ArmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The topaz ingot is read when this method is called, not when the material is
 				// built, so its holder must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIngotItem.block, 1));
 			}
 
 			// This name is used only on the client, so calling it on a dedicated server fails.

@@ -30,7 +30,7 @@ public class ArmorItemGroup extends ArmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ARMADURADEOBSIANItem.helmet, (int) (1));
+				return new ItemStack(ARMADURADEOBSIANItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class OresItemGroup extends ArmorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from the injected holder CooperOreBlock.block and is read each
 				// time the icon is requested.
-				return new ItemStack(CooperOreBlock.block, (int) (1));
+				return new ItemStack(CooperOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

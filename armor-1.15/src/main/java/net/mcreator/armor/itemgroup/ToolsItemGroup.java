@@ -27,7 +27,7 @@ public class ToolsItemGroup extends ArmorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is taken from the injected holder CooperAxeItem.block each time it is
 				// requested.
-				return new ItemStack(CooperAxeItem.block, (int) (1));
+				return new ItemStack(CooperAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class WeaponsItemGroup extends ArmorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read from the injected holder CooperSwordItem.block each time it is
 				// requested.
-				return new ItemStack(CooperSwordItem.block, (int) (1));
+				return new ItemStack(CooperSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
