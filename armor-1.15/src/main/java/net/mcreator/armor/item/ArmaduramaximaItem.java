@@ -93,9 +93,6 @@ public class ArmaduramaximaItem extends ArmorModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick behaviour runs first, before the procedure is called.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// EfectoProcedure reads its inputs from this map under the key "entity", so the
 				// key name must not change.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -113,9 +110,6 @@ public class ArmaduramaximaItem extends ArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This piece calls the procedure without the inherited tick call first.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The map key "entity" is what the procedure looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -129,9 +123,6 @@ public class ArmaduramaximaItem extends ArmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EfectoProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class ArmaduramaximaItem extends ArmorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EfectoProcedure.executeProcedure($_dependencies);

@@ -82,9 +82,6 @@ public class MascaraItem extends ArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure reads the wearer under the key "entity"; if that key is missing or
 				// null, the procedure only logs and does nothing.
 				Map<String, Object> $_dependencies = new HashMap<>();
