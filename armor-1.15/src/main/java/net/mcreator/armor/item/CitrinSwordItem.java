@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the citrin sword. Its tier differs from the citrin tools only in the third tier value,
- * 3.5f instead of -1f.
+ * Registers the citrin sword. Its tier differs from the citrin pickaxe, shovel and hoe only in the
+ * third tier value, 3.5f instead of -1f.
  */
 @ArmorModElements.ModElement.Tag
 public class CitrinSwordItem extends ArmorModElements.ModElement {

@@ -9,8 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the metal pickaxe with element id 32. It shares the value 9f with the metal sword but
- * has a lower fourth value than the other metal tools' variations.
+ * Registers the metal pickaxe with element id 32. It shares the value 9f with the metal sword.
  */
 @ArmorModElements.ModElement.Tag
 public class MetalPickaxeItem extends ArmorModElements.ModElement {

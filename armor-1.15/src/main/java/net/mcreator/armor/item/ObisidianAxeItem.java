@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the obsidian axe with element id 113. Its 10f third tier value is the highest in these
- * files.
+ * Registers the obsidian axe with element id 113. Its 10f third tier value is the highest of the
+ * obsidian tools.
  */
 @ArmorModElements.ModElement.Tag
 public class ObisidianAxeItem extends ArmorModElements.ModElement {

@@ -35,8 +35,8 @@ public class RedStoneArmorItem extends ArmorModElements.ModElement {
 
 	public RedStoneArmorItem(ArmorModElements instance) {
 
-		// The numeric argument is passed to the base element, and each element in these files uses
-		// a distinct value.
+		// The numeric argument is passed to the base element, and each armor element uses a distinct
+		// value.
 		super(instance, 137);
 
 	}
@@ -77,7 +77,6 @@ public class RedStoneArmorItem extends ArmorModElements.ModElement {
 			// Marked client-only, so this name must not be read on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This string has to match the texture naming used by the armor models.
 				return "red_stone_armor";
 			}
 

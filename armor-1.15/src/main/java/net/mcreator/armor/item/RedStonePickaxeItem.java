@@ -25,7 +25,7 @@ public class RedStonePickaxeItem extends ArmorModElements.ModElement {
 
 	public void initElements() {
 
-		// The tier matches the other red stone tools except for its added damage of 0.
+		// The tier matches the red stone hoe and shovel, with an added damage of 0.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Defines the creative tab that every armor item in this mod is placed in.
+ * Defines the creative tab that every armor item in this mod but the titan set is placed in.
  */
 @ArmorModElements.ModElement.Tag
 public class ArmorItemGroup extends ArmorModElements.ModElement {

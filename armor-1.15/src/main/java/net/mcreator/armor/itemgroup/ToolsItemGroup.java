@@ -10,7 +10,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @ArmorModElements.ModElement.Tag
 public class ToolsItemGroup extends ArmorModElements.ModElement {
 	/**
-	 * Null until initElements assigns it; the Topaz tool items read it when their suppliers run.
+	 * Null until initElements assigns it; the tool items read it when their suppliers run.
 	 */
 	public static ItemGroup tab;
 

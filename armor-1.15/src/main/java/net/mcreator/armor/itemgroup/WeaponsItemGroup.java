@@ -10,7 +10,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @ArmorModElements.ModElement.Tag
 public class WeaponsItemGroup extends ArmorModElements.ModElement {
 	/**
-	 * Null until initElements runs; the Topaz sword reads it when its supplier is called.
+	 * Null until initElements runs; the swords read it when their suppliers are called.
 	 */
 	public static ItemGroup tab;
 
