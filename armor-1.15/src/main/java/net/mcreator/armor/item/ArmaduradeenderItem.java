@@ -42,7 +42,7 @@ public class ArmaduradeenderItem extends ArmorModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This material is shared by the four ender pieces and only differs from the obsidian set
-		// in its second table.
+		// in its second table and its name.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Four-entry table scaled by 25: index 1 gives 15 * 25 = 375 and index 3 gives 11
