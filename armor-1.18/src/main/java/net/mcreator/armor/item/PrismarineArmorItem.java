@@ -41,7 +41,7 @@ public abstract class PrismarineArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry at call time, so a name
 				// that is not registered yields whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -40,7 +40,7 @@ public abstract class ShardedEmeraldArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound name passed here is an empty string.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

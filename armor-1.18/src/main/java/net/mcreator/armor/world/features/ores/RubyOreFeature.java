@@ -49,7 +49,7 @@ public class RubyOreFeature extends OreFeature {
         FEATURE = new RubyOreFeature();
         // Vein size 5 of RUBY_ORE's default state, placed only where the rule test below matches.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("armor:ruby_ore", FEATURE, new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE,
-                ((Block) ArmorModBlocks.RUBY_ORE.get()).m_49966_(), 5));
+                ArmorModBlocks.RUBY_ORE.get().m_49966_(), 5));
         // Five attempts per chunk, spread inside the chunk, between heights 1 and 50, then
         // filtered by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("armor:ruby_ore", CONFIGURED_FEATURE,

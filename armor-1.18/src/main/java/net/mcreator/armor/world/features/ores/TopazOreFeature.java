@@ -49,7 +49,7 @@ public class TopazOreFeature extends OreFeature {
         FEATURE = new TopazOreFeature();
         // Vein size 6 of TOPAZ_ORE's default state, placed only where the rule test below matches.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("armor:topaz_ore", FEATURE, new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE,
-                ((Block) ArmorModBlocks.TOPAZ_ORE.get()).m_49966_(), 6));
+                ArmorModBlocks.TOPAZ_ORE.get().m_49966_(), 6));
         // Six attempts per chunk, spread inside the chunk, between heights 1 and 50, then filtered
         // by biome.
         PLACED_FEATURE = PlacementUtils.m_206509_("armor:topaz_ore", CONFIGURED_FEATURE,
