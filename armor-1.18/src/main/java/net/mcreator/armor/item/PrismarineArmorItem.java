@@ -70,7 +70,7 @@ public abstract class PrismarineArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Every slot but the leggings draws from layer 1; the leggings use layer 2.
 			return "armor:textures/models/armor/prismarine_layer_1.png";
 		}
@@ -81,7 +81,7 @@ public abstract class PrismarineArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor:textures/models/armor/prismarine_layer_1.png";
 		}
 	}
@@ -91,7 +91,7 @@ public abstract class PrismarineArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor:textures/models/armor/prismarine_layer_2.png";
 		}
 	}
@@ -101,7 +101,7 @@ public abstract class PrismarineArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor:textures/models/armor/prismarine_layer_1.png";
 		}
 	}

@@ -71,7 +71,7 @@ public abstract class ShardedEmeraldArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Every slot but the leggings draws from layer 1; the leggings use layer 2.
 			return "armor:textures/models/armor/shardedemerald_layer_1.png";
 		}
@@ -82,7 +82,7 @@ public abstract class ShardedEmeraldArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor:textures/models/armor/shardedemerald_layer_1.png";
 		}
 	}
@@ -92,7 +92,7 @@ public abstract class ShardedEmeraldArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor:textures/models/armor/shardedemerald_layer_2.png";
 		}
 	}
@@ -102,7 +102,7 @@ public abstract class ShardedEmeraldArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ArmorModTabs.TAB_ARMOR_PLUS));
 		}
 
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "armor:textures/models/armor/shardedemerald_layer_1.png";
 		}
 	}
