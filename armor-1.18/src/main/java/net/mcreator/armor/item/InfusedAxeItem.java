@@ -11,7 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Infused axe with tier values shared by all infused tools and repair by infused stone.
+ * Infused axe with the durability, level and enchantability shared by all infused tools and repair
+ * by infused stone.
  */
 public class InfusedAxeItem extends AxeItem {
 	public InfusedAxeItem() {

@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Infused shovel with the shared infused tier values, tier attack 3, bonus 1 and speed modifier
- * -3.
+ * Infused shovel with the infused tools' durability, level and enchantability, tier attack 3,
+ * bonus 1 and speed modifier -3.
  */
 public class InfusedShovelItem extends ShovelItem {
 	public InfusedShovelItem() {

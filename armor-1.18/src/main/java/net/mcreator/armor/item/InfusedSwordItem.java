@@ -11,7 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Infused sword with the highest tier attack here at 18, plus a bonus of 3 and speed modifier -2.
+ * Infused sword with the highest tier attack of the infused tools at 18, plus a bonus of 3 and
+ * speed modifier -2.
  */
 public class InfusedSwordItem extends SwordItem {
 	public InfusedSwordItem() {

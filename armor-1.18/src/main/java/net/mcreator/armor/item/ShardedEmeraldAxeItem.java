@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sharded emerald axe; its second float (34f) is far above the 6f that the other sharded emerald
- * tools use.
+ * Sharded emerald axe; its second float (34f) is far above the 6f of the sharded emerald hoe,
+ * pickaxe and shovel and the 22f of the sword.
  */
 public class ShardedEmeraldAxeItem extends AxeItem {
 	public ShardedEmeraldAxeItem() {

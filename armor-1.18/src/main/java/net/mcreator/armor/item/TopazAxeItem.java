@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Topaz axe; its tier values match the other topaz tools, and only the 1f passed after the tier
- * differs from them.
+ * Topaz axe; its tier values match the other topaz tools, and the 1f and -3f passed after the
+ * tier are its damage and speed modifiers.
  */
 public class TopazAxeItem extends AxeItem {
 
