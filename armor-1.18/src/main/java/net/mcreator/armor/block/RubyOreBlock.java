@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Ruby ore, a stone-like block with hardness 5 and blast resistance 10; the numbers come from
- * TopazOreBlock beside it, the closest sibling, as no other generation has a ruby ore.
+ * Ruby ore, a stone-like block with hardness 5 and blast resistance 10; the numbers are those of
+ * TopazOreBlock beside it.
  */
 public class RubyOreBlock extends Block {
 	public RubyOreBlock() {

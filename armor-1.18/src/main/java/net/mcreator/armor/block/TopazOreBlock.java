@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Topaz ore, a stone-like block with hardness 5 and blast resistance 10; the numbers come from
- * 005's TopazOreBlockBlock, the same ore of the 1.16 generation.
+ * Topaz ore, a stone-like block with hardness 5 and blast resistance 10; the numbers are those of
+ * TopazOreBlockBlock, the same ore in armor-1.15.
  */
 public class TopazOreBlock extends Block {
 	public TopazOreBlock() {
