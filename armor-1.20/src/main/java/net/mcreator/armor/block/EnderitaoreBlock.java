@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Enderite ore, a stone-like block with hardness 6 and blast resistance 10; no other folder has
- * this ore, so the numbers come from 006's MagnetiteoreBlock, the ore block of the nearest API.
+ * Enderite ore, a stone-like block with hardness 6 and blast resistance 10; the numbers are those
+ * of MagnetiteoreBlock in armor-1.21, the ore block of the nearest API.
  */
 public class EnderitaoreBlock extends Block {
 	public EnderitaoreBlock() {

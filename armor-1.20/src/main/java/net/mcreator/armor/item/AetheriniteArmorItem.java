@@ -14,9 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four aetherinite armor pieces; each subclass only fixes its slot and texture.
- * No other folder has aetherinite armor: durability, defense and sound are those of 008's
- * TopazArmorItem, which these pieces are written like; enchantability 14 and the nethend repair item
- * are those of the aetherinite axe's tier.
+ * Durability, defense and sound are those of TopazArmorItem in armor-1.18, which these pieces are
+ * written like; enchantability 14 and the nethend repair item are those of the aetherinite axe's
+ * tier.
  */
 public abstract class AetheriniteArmorItem extends ArmorItem {
 

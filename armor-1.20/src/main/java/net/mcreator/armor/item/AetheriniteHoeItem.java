@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 /**
  * Aetherinite hoe. Its tier has the numbers the axe, pickaxe and shovel share (durability 2500,
  * speed 9.5, level 4, enchantability 14) and the 4.5 bonus and empty repair ingredient that two of
- * them have; the numbers after the tier are (0, -3f, as 008's hoes).
+ * them have; the numbers after the tier are (0, -3f, as the hoes of armor-1.18).
  */
 public class AetheriniteHoeItem extends HoeItem {
 	public AetheriniteHoeItem() {

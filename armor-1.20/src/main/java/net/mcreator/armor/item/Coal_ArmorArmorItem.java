@@ -13,8 +13,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four coal armor pieces; each subclass only fixes its slot and texture.
- * Numbers from 004's ItemV2CoalArmor: durability factor 15, defense {2, 6, 5, 2}, enchantability
- * 9, an empty sound id and no toughness. That material names no repair item, so none repairs this.
+ * Numbers from ItemV2CoalArmor in armor-1.12: durability factor 15, defense {2, 6, 5, 2},
+ * enchantability 9, an empty sound id and no toughness. That material names no repair item, so none
+ * repairs this.
  */
 public abstract class Coal_ArmorArmorItem extends ArmorItem {
 

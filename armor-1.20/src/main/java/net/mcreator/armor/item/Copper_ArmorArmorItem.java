@@ -14,8 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four copper armor pieces; each subclass only fixes its slot and texture.
- * Numbers from 005's CooperArmorItem: durability factor 8, defense {1, 3, 4, 1}, enchantability 5,
- * the anvil break sound, no toughness; its repair item, that folder's copper ingot, is the game's here.
+ * Numbers from CooperArmorItem in armor-1.15: durability factor 8, defense {1, 3, 4, 1},
+ * enchantability 5, the anvil break sound, no toughness; its repair item, that module's copper
+ * ingot, is the game's here.
  */
 public abstract class Copper_ArmorArmorItem extends ArmorItem {
 

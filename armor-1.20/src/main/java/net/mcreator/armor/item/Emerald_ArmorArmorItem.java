@@ -13,8 +13,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four emerald armor pieces; each subclass only fixes its slot and texture.
- * Numbers from 004's ItemV2EmeraldArmor: durability factor 23, defense {3, 9, 8, 3}, enchantability
- * 14, an empty sound id and no toughness. That material names no repair item, so none repairs this.
+ * Numbers from ItemV2EmeraldArmor in armor-1.12: durability factor 23, defense {3, 9, 8, 3},
+ * enchantability 14, an empty sound id and no toughness. That material names no repair item, so
+ * none repairs this.
  */
 public abstract class Emerald_ArmorArmorItem extends ArmorItem {
 

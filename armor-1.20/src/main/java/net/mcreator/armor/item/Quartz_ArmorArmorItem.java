@@ -13,8 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four quartz armor pieces; each subclass only fixes its slot and texture.
- * No other folder holds quartz armor numbers, so these are the plainest choice: the numbers of 008's
- * TopazArmorItem, which these pieces are written like, and no repair item.
+ * The numbers are those of TopazArmorItem in armor-1.18, which these pieces are written like, and
+ * no item repairs them.
  */
 public abstract class Quartz_ArmorArmorItem extends ArmorItem {
 

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four redstone armor pieces; each subclass only fixes its slot and texture.
- * Numbers from 005's RedStoneArmorItem: durability factor 21, defense {2, 6, 6, 2}, enchantability
- * 13, an empty sound id, no toughness, repaired with redstone.
+ * Numbers from RedStoneArmorItem in armor-1.15: durability factor 21, defense {2, 6, 6, 2},
+ * enchantability 13, an empty sound id, no toughness, repaired with redstone.
  */
 public abstract class Redstone_ArmorArmorItem extends ArmorItem {
 

@@ -6,8 +6,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The custom model's layer, bound by ArmorModModels on the client. Nothing tells its geometry, so its
- * body layer is an empty mesh on a 64 by 32 texture.
+ * The custom model's layer, bound by ArmorModModels on the client. Its body layer is an empty mesh
+ * on a 64 by 32 texture.
  */
 public class ModelCustomModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("armor", "modelcustommodel"), "main");
