@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class AetheriniteAxeItem extends AxeItem {
 	public AetheriniteAxeItem() {
 		// Anonymous tier values: durability 2500, speed 9.5, level 4 and enchantability 14 match
-		// the pickaxe and shovel, so edit all three together.
+		// the other aetherinite tools, so edit all five together.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2500;
