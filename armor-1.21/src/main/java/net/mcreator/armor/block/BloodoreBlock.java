@@ -3,7 +3,6 @@ package net.mcreator.armor.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -21,11 +20,11 @@ public class BloodoreBlock extends Block {
 		// be ready when block properties are built.
 		super(properties
 				.mapColor(MapColor.FIRE)
-				.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.step")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.hit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.fall"))))
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.hit")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.fall"))))
 				.strength(10f).requiresCorrectToolForDrops());
 	}
 

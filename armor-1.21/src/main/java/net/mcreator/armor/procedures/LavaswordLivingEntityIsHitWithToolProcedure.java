@@ -17,8 +17,8 @@ public class LavaswordLivingEntityIsHitWithToolProcedure {
 		} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)) == 2) {
 			entity.igniteForSeconds(12);
 		} else if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)) > 2) {
-			entity.igniteForSeconds((int) (itemstack.getEnchantmentLevel(
-					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)) + 10));
+			entity.igniteForSeconds(itemstack.getEnchantmentLevel(
+					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)) + 10);
 		} else {
 			entity.igniteForSeconds(10);
 		}

@@ -3,7 +3,6 @@ package net.mcreator.armor.client.renderer.item;
 import net.mcreator.armor.init.ArmorModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class BloodArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) ArmorModItems.BLOOD_HELMET.get());
+		}, ArmorModItems.BLOOD_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("armor:textures/models/armor/netherite_layer_1.png");
 
@@ -35,7 +34,7 @@ public class BloodArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) ArmorModItems.BLOOD_CHESTPLATE.get());
+		}, ArmorModItems.BLOOD_CHESTPLATE.get());
 		// Leggings use the layer 2 texture, as the legs use a different texture sheet from the
 		// other armor pieces; the other pieces use layer 1.
 		event.registerItem(new IClientItemExtensions() {
@@ -45,7 +44,7 @@ public class BloodArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) ArmorModItems.BLOOD_LEGGINGS.get());
+		}, ArmorModItems.BLOOD_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("armor:textures/models/armor/netherite_layer_1.png");
 
@@ -53,6 +52,6 @@ public class BloodArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) ArmorModItems.BLOOD_BOOTS.get());
+		}, ArmorModItems.BLOOD_BOOTS.get());
 	}
 }
