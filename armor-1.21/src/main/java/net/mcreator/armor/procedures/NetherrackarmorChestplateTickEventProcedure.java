@@ -14,14 +14,12 @@ public class NetherrackarmorChestplateTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fireTicks = 0;
 		if (ArmorModItems.NETHERRACKARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
 				: ItemStack.EMPTY).getItem()) {
 			if (entity.isOnFire()) {
-				fireTicks = entity.getRemainingFireTicks();
 				// Fire is cleared after half the remaining fire ticks, so 100 ticks left clears
 				// after 50. Every burning tick queues another task.
-				ArmorMod.queueServerWork((int) (fireTicks / 2), () -> {
+				ArmorMod.queueServerWork(entity.getRemainingFireTicks() / 2, () -> {
 					entity.clearFire();
 				});
 			}

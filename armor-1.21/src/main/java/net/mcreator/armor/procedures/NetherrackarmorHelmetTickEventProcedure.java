@@ -12,14 +12,12 @@ public class NetherrackarmorHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fireTicks = 0;
 		if (ArmorModItems.NETHERRACKARMOR_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 				.getItem()) {
 			if (entity.isOnFire()) {
-				fireTicks = entity.getRemainingFireTicks();
 				// Fire is cleared after half the remaining fire ticks, so 160 ticks left clears
 				// after 80. A new delayed task is queued on every tick the wearer burns.
-				ArmorMod.queueServerWork((int) (fireTicks / 2), () -> {
+				ArmorMod.queueServerWork(entity.getRemainingFireTicks() / 2, () -> {
 					entity.clearFire();
 				});
 			}
