@@ -25,7 +25,7 @@ public class RedstoneArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/red_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.REDSTONE_HELMET.get());
@@ -34,7 +34,7 @@ public class RedstoneArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/red_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.REDSTONE_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class RedstoneArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/entities/red_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.REDSTONE_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class RedstoneArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/red_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.REDSTONE_BOOTS.get());

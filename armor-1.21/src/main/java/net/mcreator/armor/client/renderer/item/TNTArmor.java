@@ -25,7 +25,7 @@ public class TNTArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/tnnt_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.TNT_HELMET.get());
@@ -34,7 +34,7 @@ public class TNTArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/tnnt_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.TNT_CHESTPLATE.get());

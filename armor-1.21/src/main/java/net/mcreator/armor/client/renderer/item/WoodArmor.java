@@ -22,7 +22,7 @@ public class WoodArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/wooden_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.WOOD_HELMET.get());
@@ -31,7 +31,7 @@ public class WoodArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/wooden_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.WOOD_CHESTPLATE.get());
@@ -42,7 +42,7 @@ public class WoodArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/entities/wooden_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.WOOD_LEGGINGS.get());
@@ -51,7 +51,7 @@ public class WoodArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("armor:textures/models/armor/wooden_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
 		}, ArmorModItems.WOOD_BOOTS.get());
