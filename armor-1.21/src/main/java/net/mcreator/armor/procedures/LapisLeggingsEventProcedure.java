@@ -15,9 +15,9 @@ public class LapisLeggingsEventProcedure {
 	 * Matches by item only, so any stack of that item counts whatever its enchantments or damage.
 	 * Non-players never match.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack e) {
+	private static boolean hasEntityInInventory(Entity entity, ItemStack stack) {
 		if (entity instanceof Player player) {
-			return player.getInventory().contains(s -> !s.isEmpty() && ItemStack.isSameItem(s, e));
+			return player.getInventory().contains(s -> !s.isEmpty() && ItemStack.isSameItem(s, stack));
 		}
 		return false;
 	}
@@ -28,18 +28,18 @@ public class LapisLeggingsEventProcedure {
 			return;
 		double lvl = 0;
 		double procent = 0;
-		double sec = 0;
-		double item = 0;
+		double cooldown = 0;
+		double unbreakingThreshold = 0;
 		double protectionThreshold = 0;
 		// The leggings only need to be somewhere in a player's inventory, not worn.
 		if (hasEntityInInventory(entity, new ItemStack(ArmorModItems.LAPIS_LEGGINGS.get()))) {
-			item = 0.3;
+			unbreakingThreshold = 0.3;
 			protectionThreshold = 0.6;
 			if (entity.isShiftKeyDown()) {
 				// Non-players count as never on cooldown. The cooldown is keyed to the passed
 				// stack's item.
 				if (!((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack) : false))) {
-					sec = 100;
+					cooldown = 100;
 					// The roll is in [0, 1). At 0.6 or above it upgrades protection (40%), from
 					// 0.3 up to 0.6 unbreaking (30%), and below 0.3 thorns (30%).
 					procent = Math.random();
@@ -64,26 +64,26 @@ public class LapisLeggingsEventProcedure {
 						// Every branch applies a 100-tick (5 s) cooldown, including rolls that hit
 						// a cap.
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack, (int) sec);
-						sec = sec * 1.5;
-					} else if (procent >= item) {
+							_player.getCooldowns().addCooldown(itemstack, (int) cooldown);
+						cooldown = cooldown * 1.5;
+					} else if (procent >= unbreakingThreshold) {
 						lvl = itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING));
 						// Unbreaking stops rising at level 3.
 						if (lvl >= 3) {
-							item = 2;
+							unbreakingThreshold = 2;
 						} else if (lvl > 0) {
 							EnchantmentHelper.updateEnchantments(itemstack, e -> e.removeIf(s -> s.is(
 									(world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING))));
 							itemstack.enchant((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING),
 									(int) (lvl + 1));
-							protectionThreshold = item + 0.13;
+							protectionThreshold = unbreakingThreshold + 0.13;
 						} else {
 							itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 1);
-							protectionThreshold = item + 0.13;
+							protectionThreshold = unbreakingThreshold + 0.13;
 						}
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack, (int) sec);
-						sec = sec * 1.5;
+							_player.getCooldowns().addCooldown(itemstack, (int) cooldown);
+						cooldown = cooldown * 1.5;
 					} else {
 						lvl = itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS));
 						if (lvl >= 3) {
@@ -97,8 +97,8 @@ public class LapisLeggingsEventProcedure {
 							itemstack.enchant((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 1);
 						}
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack, (int) sec);
-						sec = sec * 1.5;
+							_player.getCooldowns().addCooldown(itemstack, (int) cooldown);
+						cooldown = cooldown * 1.5;
 					}
 				}
 			}

@@ -16,9 +16,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TnTTickEventhelmetProcedure {
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack e) {
+	private static boolean hasEntityInInventory(Entity entity, ItemStack stack) {
 		if (entity instanceof Player player) {
-			return player.getInventory().contains(s -> !s.isEmpty() && ItemStack.isSameItem(s, e));
+			return player.getInventory().contains(s -> !s.isEmpty() && ItemStack.isSameItem(s, stack));
 		}
 		return false;
 	}
