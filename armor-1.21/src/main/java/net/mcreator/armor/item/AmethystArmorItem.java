@@ -25,8 +25,8 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class AmethystArmorItem extends Item {
 	/**
-	 * Numbers from 005's AmethystArmorItem: durability is the per-piece base times 20 (helmet 220,
-	 * chestplate 320, leggings 300, boots 260), defense 2/6/7/2 and enchantability 12, no toughness. Its
+	 * Numbers from AmethystArmorItem in armor-1.15: durability is the per-piece base times 20 (helmet
+	 * 220, chestplate 320, leggings 300, boots 260), defense 2/6/7/2 and enchantability 12, no toughness. Its
 	 * equip sound was an empty id, so equipping is silent.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20,

@@ -17,9 +17,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  */
 public abstract class CopperArmorItem extends Item {
 	/**
-	 * Numbers from 005's CooperArmorItem, the same copper set: durability is the per-piece base times 8
-	 * (helmet 88, chestplate 128, leggings 120, boots 104), defense 1/4/3/1, enchantability 5 and the
-	 * anvil break sound on equip.
+	 * Numbers from CooperArmorItem in armor-1.15, the same copper set: durability is the per-piece
+	 * base times 8 (helmet 88, chestplate 128, leggings 120, boots 104), defense 1/4/3/1,
+	 * enchantability 5 and the anvil break sound on equip.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(8,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 1, ArmorType.BODY, 4), 5,

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldshovelItem extends ShovelItem {
 	/**
-	 * Numbers from EchoshardswordItem, the closest tool of this module, as no other folder has this
-	 * one: durability 1111, enchantability 10.
+	 * Numbers from EchoshardswordItem, the closest tool of this module: durability 1111,
+	 * enchantability 10.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1111, 4f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("armor:emeraldshovel_repair_items")));

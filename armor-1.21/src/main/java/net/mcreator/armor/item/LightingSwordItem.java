@@ -9,8 +9,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class LightingSwordItem extends Item {
 	/**
-	 * Numbers from EchoshardswordItem, the closest sword of this module, as no other folder has this
-	 * one: durability 1111, enchantability 10.
+	 * Numbers from EchoshardswordItem, the closest sword of this module: durability 1111,
+	 * enchantability 10.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 1111, 4f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("armor:lightning_sword_repair_items")));

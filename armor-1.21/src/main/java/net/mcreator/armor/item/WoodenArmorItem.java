@@ -18,9 +18,9 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class WoodenArmorItem extends Item {
 	/**
-	 * Numbers from CamoItem, the closest set in this module, as no other folder has this one:
+	 * Numbers from CamoItem, the closest set in this module:
 	 * durability is the per-piece base times 8 (helmet 88, chestplate 128, leggings 120, boots
-	 * 104), defense 1/3/2/1 and enchantability 15. No equip sound is known, so equipping is silent.
+	 * 104), defense 1/3/2/1 and enchantability 15. The equip sound is EMPTY, so equipping is silent.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(8,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.BODY, 3), 15,

@@ -3,7 +3,7 @@ package net.mcreator.armor.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Hit hook of the echo shard sword with an empty body: nothing in the mod tells its effect.
+ * Hit hook of the echo shard sword; its body is empty.
  */
 public class EchoshardswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {

@@ -16,7 +16,7 @@ public class InfuserguiScreen extends AbstractContainerScreen<InfuserguiMenu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-		// The screen's art is missing, so its image is a plain grey panel.
+		// The screen's image is a plain grey panel.
 		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }
