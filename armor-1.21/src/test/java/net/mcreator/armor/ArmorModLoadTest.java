@@ -19,7 +19,7 @@ class ArmorModLoadTest {
 			+ " lapis_helmet lapis_chestplate lapis_leggings lapis_boots cobble_helmet cobble_chestplate cobble_leggings cobble_boots redstone_helmet redstone_chestplate redstone_leggings"
 			+ " redstone_boots paper_sword lightning_sword copper_sword";
 	private static final String CAMO = "camo_helmet camo_chestplate camo_leggings camo_boots echoshardsword";
-	private static final String SETS_007 = "copper_armor_helmet copper_armor_chestplate copper_armor_leggings copper_armor_boots amethyst_armor_helmet amethyst_armor_chestplate"
+	private static final String ARMOR_ITEM_SETS = "copper_armor_helmet copper_armor_chestplate copper_armor_leggings copper_armor_boots amethyst_armor_helmet amethyst_armor_chestplate"
 			+ " amethyst_armor_leggings amethyst_armor_boots cobblestone_armor_helmet cobblestone_armor_chestplate cobblestone_armor_leggings cobblestone_armor_boots bamboo_armor_helmet"
 			+ " bamboo_armor_chestplate bamboo_armor_leggings bamboo_armor_boots";
 
@@ -43,7 +43,7 @@ class ArmorModLoadTest {
 	void registersEveryIdUnderArmor() throws Exception {
 		assertEquals(ids("emeraude emeraudearmor_helmet emeraudearmor_chestplate emeraudearmor_leggings emeraudearmor_boots emeraldaxe emeraldshovel obsidian_chestplate tnt_helmet"
 				+ " tnt_chestplate emeraldparticule magnet_leggings ice volcanicrocksword lavasword magmasword feather_boots shulker_hammer infuser " + SETS
-				+ " netherrack_ingot magnetiteore magnetite_ingot deepslate_magnetite_ore " + CAMO + " blood_helmet blood_chestplate blood_leggings blood_boots " + SETS_007),
+				+ " netherrack_ingot magnetiteore magnetite_ingot deepslate_magnetite_ore " + CAMO + " blood_helmet blood_chestplate blood_leggings blood_boots " + ARMOR_ITEM_SETS),
 				ids(String.join(" ", registered("item"))));
 		assertEquals(List.of("infuser", "magnetiteore", "deepslate_magnetite_ore", "bloodore", "bloodblock"), registered("block"));
 		assertEquals("item armor:magnetiteore block armor:magnetiteore rarity COMMON stack 64", line("item armor:magnetiteore"));
@@ -63,7 +63,7 @@ class ArmorModLoadTest {
 				line("tab armor:armorer"));
 		assertEquals("tab minecraft:combat title itemGroup.combat icon empty items " + ids("emeraudearmor_helmet emeraudearmor_chestplate emeraudearmor_leggings emeraudearmor_boots"
 				+ " obsidian_chestplate tnt_helmet tnt_chestplate magnet_leggings ice volcanicrocksword lavasword magmasword feather_boots shulker_hammer infuser " + SETS + " " + CAMO + " "
-				+ SETS_007), line("tab minecraft:combat"));
+				+ ARMOR_ITEM_SETS), line("tab minecraft:combat"));
 		assertTrue(line("tab minecraft:tools_and_utilities").endsWith("items " + ids("emeraude emeraldaxe emeraldshovel")));
 		assertTrue(line("tab minecraft:functional_blocks").endsWith("items " + ids("infuser")));
 	}
