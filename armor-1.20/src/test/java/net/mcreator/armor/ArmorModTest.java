@@ -77,7 +77,7 @@ class ArmorModTest {
 	}
 
 	@Test
-	void theSixArmorSetsOf010FollowInCombatSetBySetWithTheirNumbers() {
+	void theSixArmorSetsFollowInCombatSetBySetWithTheirNumbers() {
 		List<Item> expected = new ArrayList<>();
 		for (String set : List.of("coal", "lapis", "redstone", "emerald", "copper", "quartz"))
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
